@@ -1,0 +1,15 @@
+package com.norvira.module.app.ui.activity.gamewebactivity;
+
+import com.norvira.baselib.dagger.component.AppComponent;
+import com.norvira.baselib.dagger.scope.ActivityScope;
+import com.norvira.module.common.dagger.component.DBComponent;
+
+import dagger.Component;
+
+@ActivityScope
+@Component(dependencies = {AppComponent.class, DBComponent.class}, modules = {GameWebActivityModule.class})
+public interface GameWebActivityComponent {
+
+    void inject(GameWebActivityActivity gameWebActivityActivity);
+
+}

@@ -1,0 +1,40 @@
+package com.norvira.module.common.fragment.hintpage;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HintpagePresenter_Factory implements Factory<HintpagePresenter> {
+  private final Provider<HintpageFragmentContract.Model> modelProvider;
+
+  private final Provider<HintpageFragmentContract.View> viewProvider;
+
+  public HintpagePresenter_Factory(Provider<HintpageFragmentContract.Model> modelProvider,
+      Provider<HintpageFragmentContract.View> viewProvider) {
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  @Override
+  public HintpagePresenter get() {
+    // The model is requested before the view. Both come from DoubleCheck-wrapped providers in the
+    // component.
+    return newInstance(modelProvider.get(), viewProvider.get());
+  }
+
+  public static HintpagePresenter_Factory create(
+      Provider<HintpageFragmentContract.Model> modelProvider,
+      Provider<HintpageFragmentContract.View> viewProvider) {
+    return new HintpagePresenter_Factory(modelProvider, viewProvider);
+  }
+
+  // Arguments are typed Object and cast, so passing the wrong type throws ClassCastException
+  // instead of failing at compile time.
+  public static HintpagePresenter newInstance(Object model, Object view) {
+    return new HintpagePresenter((HintpageFragmentContract.Model) model, (HintpageFragmentContract.View) view);
+  }
+}
