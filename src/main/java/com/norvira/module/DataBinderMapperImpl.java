@@ -45,7 +45,6 @@ import com.norvira.module.databinding.ActivityVoucherBindingImpl;
 import com.norvira.module.databinding.ActivityWebBindingImpl;
 import com.norvira.module.databinding.AppActivityQrControlBindingImpl;
 import com.norvira.module.databinding.AppActivityUpdateBindingImpl;
-import com.norvira.module.databinding.AppBannerActivityBindingImpl;
 import com.norvira.module.databinding.AppDialogDownloadBindingImpl;
 import com.norvira.module.databinding.BannerImageBindingImpl;
 import com.norvira.module.databinding.CategoryGameItemBindingImpl;
@@ -348,7 +347,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_activity_qr_control, LAYOUT_APPACTIVITYQRCONTROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_activity_update, LAYOUT_APPACTIVITYUPDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_banner_activity, LAYOUT_APPBANNERACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.app_dialog_download, LAYOUT_APPDIALOGDOWNLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banner_image, LAYOUT_BANNERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.category_game_item, LAYOUT_CATEGORYGAMEITEM);
@@ -653,12 +651,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AppActivityUpdateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for app_activity_update is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPBANNERACTIVITY: {
-          if ("layout/app_banner_activity_0".equals(tag)) {
-            return new AppBannerActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_banner_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_APPDIALOGDOWNLOAD: {
           if ("layout/app_dialog_download_0".equals(tag)) {
@@ -1114,7 +1106,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/app_activity_qr_control_0", R.layout.app_activity_qr_control);
       sKeys.put("layout/app_activity_update_0", R.layout.app_activity_update);
-      sKeys.put("layout/app_banner_activity_0", R.layout.app_banner_activity);
       sKeys.put("layout/app_dialog_download_0", R.layout.app_dialog_download);
       sKeys.put("layout/banner_image_0", R.layout.banner_image);
       sKeys.put("layout/category_game_item_0", R.layout.category_game_item);

@@ -104,6 +104,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, the only work is clearing the flag so

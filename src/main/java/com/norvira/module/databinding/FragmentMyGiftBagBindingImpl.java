@@ -57,6 +57,11 @@ public class FragmentMyGiftBagBindingImpl extends FragmentMyGiftBagBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With nothing to bind, this only clears the flag so hasPendingBindings returns false.

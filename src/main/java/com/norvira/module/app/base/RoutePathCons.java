@@ -101,4 +101,6 @@ public class RoutePathCons {
 
     public final static String USER_SAFE = "/login/userSafe";//账号安全
 
+    public final static String APP_UPDATE = "/app/update";//应用更新
+
 }

@@ -10,12 +10,14 @@ import android.view.ViewGroup;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norvira.baselib.base.BaseActivity;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.baselib.mvp.IPresenter;
 import com.norvira.baselib.utils.ActivityStackManager;
 import com.norvira.baselib.utils.ToastUtils;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.weight.UpdateDownloadDialog;
 import com.norvira.module.common.model.entity.UpdateInfo;
 import com.norvira.module.common.weight.MActionDialog;
@@ -23,6 +25,7 @@ import com.norvira.module.databinding.AppActivityUpdateBinding;
 
 import java.io.File;
 
+@Route(path = RoutePathCons.APP_UPDATE)
 public class UpdateActivity extends BaseActivity<IPresenter> {
 
     public static final String ARG_UPDATE_INFO = "update_info";

@@ -147,6 +147,21 @@ public class BaseInfo {
 
     private static final String SP_URL = "sk_sp_url";
 
+    public static void setFileUrl(Context context, String url) {
+        SharedPreferences sp = context.getSharedPreferences(SP_FILE_CONFIG, Context.MODE_PRIVATE);
+        sp.edit().putString(SP_FILE_URL, url).apply();
+    }
+
+    /**
+     * The game-zip host, ending with a separator; the built-in host until a url has been saved.
+     */
+    public static String getFileUrl(Context context) {
+        SharedPreferences sp = context.getSharedPreferences(SP_FILE_CONFIG, Context.MODE_PRIVATE);
+        return sp.getString(SP_FILE_URL, "https://files.example/resource/");
+    }
+
+    private static final String SP_FILE_URL = "sk_sp_file_url";
+
     public static void setKey(Context context, String key) {
         SharedPreferences sp = context.getSharedPreferences(SP_FILE_CONFIG, Context.MODE_PRIVATE);
         sp.edit().putString(SP_KEY, key).apply();

@@ -3,6 +3,7 @@ package com.norvira.module.common.base;
 import android.text.TextUtils;
 
 import com.norvira.baselib.base.BaseApplication;
+import com.norvira.module.common.BuildConfig;
 import com.norvira.module.common.dagger.component.DBComponent;
 import com.norvira.module.common.dagger.component.DaggerDBComponent;
 import com.norvira.module.common.dagger.module.GlobalDBModule;
@@ -27,6 +28,15 @@ public class CommonApplication extends BaseApplication {
     @Override
     protected Interceptor getLogInterceptor() {
         return null;
+    }
+
+    /**
+     * The saved url setting when there is one, else the built-in server.
+     */
+    @Override
+    protected String getBaseUrl() {
+        String url = BaseInfo.getUrl(this);
+        return TextUtils.isEmpty(url) ? BuildConfig.BASE_URL : url;
     }
 
     /**

@@ -162,7 +162,7 @@ public class CommonRequestClient {
                         return new ResultPack<N>(result.getCode(), result.getMsg());
                     }
                 })
-                .onErrorResumeNext(throwable -> Observable.just(new ResultPack(throwable)));
+                .onErrorResumeNext((Throwable throwable) -> Observable.just(new ResultPack<N>(throwable)));
     }
 
 

@@ -4,9 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.baselib.mvp.IPresenter;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.ui.fragment.viplevel.VipLevelFragment;
 import com.norvira.module.common.base.CommonActivity;
 import com.norvira.module.databinding.ActivityVipLevelBinding;
@@ -15,6 +17,7 @@ import com.norvira.module.databinding.ActivityVipLevelBinding;
  * Full-screen page without the shared header. It has no presenter, so component setup has nothing
  * to inject.
  */
+@Route(path = RoutePathCons.VIP_ACTIVITY)
 public class VipLevelActivity extends CommonActivity<IPresenter, ActivityVipLevelBinding> {
     @Override
     public void setupActivityComponent(AppComponent appComponent) {

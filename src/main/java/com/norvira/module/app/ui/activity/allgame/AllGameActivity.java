@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.norvira.baselib.base.adapter.CommonRecyclerAdapter;
@@ -14,6 +15,7 @@ import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.baselib.utils.ToastUtils;
 import com.norvira.module.R;
 import com.norvira.module.app.base.CommonGameAdapter;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.model.Game;
 import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.pulltorefresh.CommonPullToRefreshActivity;
@@ -29,6 +31,7 @@ import javax.inject.Inject;
  * list the adapter renders and the presenter fills, so presenter changes show once the adapter is
  * notified.
  */
+@Route(path = RoutePathCons.GAME_ALL)
 public class AllGameActivity extends CommonPullToRefreshActivity<AllGamePresenter, ActivityAllGameBinding> implements AllGameActivityContract.View {
 
     @Inject

@@ -9,11 +9,13 @@ import android.widget.PopupWindow;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norvira.baselib.base.adapter.CommonRecyclerAdapter;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.baselib.utils.Tools;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.model.Game;
 import com.norvira.module.common.base.CommonActivity;
 import com.norvira.module.databinding.ActivityChangeGameCenterBinding;
@@ -28,6 +30,7 @@ import javax.inject.Named;
  * Lets the user pick an old and a new game from a drop-down and fills the placeholder fields for
  * each.
  */
+@Route(path = RoutePathCons.CHANGE_GAME_CENTER)
 public class ChangeGameCenterActivity extends CommonActivity<ChangeGameCenterPresenter, ActivityChangeGameCenterBinding>
         implements ChangeGameCenterActivityContract.View {
 

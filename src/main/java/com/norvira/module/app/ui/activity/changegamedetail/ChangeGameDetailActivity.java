@@ -6,13 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.common.base.CommonActivity;
 import com.norvira.module.databinding.ActivityChangeDetailBinding;
 
 import javax.inject.Inject;
 
+@Route(path = RoutePathCons.CHANGE_GAME_CENTER_DETAIL)
 public class ChangeGameDetailActivity extends CommonActivity<ChangeGameDetailPresenter, ActivityChangeDetailBinding>
         implements ChangeGameDetailActivityContract.View {
     @Inject

@@ -11,11 +11,13 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norvira.baselib.base.adapter.CommonRecyclerAdapter;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.baselib.utils.ToastUtils;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.download.DownLoadService;
 import com.norvira.module.app.event.DownProcessEvent;
 import com.norvira.module.app.event.DownStateEvent;
@@ -36,6 +38,7 @@ import org.simple.eventbus.ThreadMode;
  * Lists download tasks. Row state comes from the shared list and map, and from the download
  * service reached through the binder.
  */
+@Route(path = RoutePathCons.DOWN_TASK)
 public class DownTaskActivity extends CommonActivity<DownTaskPresenter, ActivityDownTaskBinding>
     implements DownTaskActivityContract.View {
 

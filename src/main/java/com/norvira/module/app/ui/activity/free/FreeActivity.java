@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.base.TabAdapter;
 import com.norvira.module.app.ui.fragment.rankgamelist.RankGameListFragment;
 import com.norvira.module.common.base.CommonActivity;
@@ -20,6 +22,7 @@ import java.util.List;
 /**
  * Ranking screen with three tabs, each holding a RankGameListFragment.
  */
+@Route(path = RoutePathCons.GAME_FREE)
 public class FreeActivity extends CommonActivity<FreePresenter,ActivityFreeBinding> implements FreeActivityContract.View {
 
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -21,6 +22,7 @@ import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.baselib.utils.ScreenUtils;
 import com.norvira.baselib.utils.ToastUtils;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.base.TabAdapter;
 import com.norvira.module.app.download.ApkUtils;
 import com.norvira.module.app.download.DownLoadService;
@@ -52,6 +54,7 @@ import org.simple.eventbus.ThreadMode;
  * Game detail screen with a details tab, a guide tab, and a download or reserve button. The detail
  * is requested only after DownLoadService is bound, because showing it needs the binder.
  */
+@Route(path = RoutePathCons.GAME_DETAIL_DETAIL)
 public class GameDetailActivity extends CommonActivity<GameDetailPresenter, ActivityGameDetailBinding>
         implements GameDetailActivityContract.View {
 

@@ -53,7 +53,7 @@ public class GameDetailPresenter
             if(result != null){
               // Must run before selectApkInfoById, which derives the apk id from this URL. For
               // example, game id 42 gives a URL ending in "42.zip".
-              result.setDownLoadUrl("https://files.example/resource/"+result.getId()+".zip");
+              result.setDownLoadUrl(BaseInfo.getFileUrl(application)+result.getId()+".zip");
               mRootView.bindingCompose(mModel.selectApkInfoById(result)).subscribe(new Consumer<ApkInfo>() {
                 @Override public void accept(ApkInfo apkInfo) throws Exception {
                   // hideLoading runs only here, after the record lookup emits.

@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.base.TabAdapter;
 import com.norvira.module.app.model.GiftBagType;
 import com.norvira.module.app.ui.fragment.giftbaglist.GiftBagListFragment;
@@ -24,6 +26,7 @@ import java.util.List;
 /**
  * 礼包
  */
+@Route(path = RoutePathCons.GAME_DETAIL_GIFT_BAG)
 public class GiftBagActivity extends CommonActivity<GiftBagPresenter, ActivityGiftBagBinding>
         implements GiftBagActivityContract.View {
 

@@ -5,10 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.baselib.utils.ToastUtils;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.model.GiftBag;
 import com.norvira.module.app.model.VipLevelItem;
 import com.norvira.module.app.utils.CommonUtils;
@@ -25,6 +27,7 @@ import javax.inject.Inject;
  * Shows one gift bag passed in the intent; the commit button either claims a code or copies the
  * code already held.
  */
+@Route(path = RoutePathCons.GIFT_BAG_DETAIL)
 public class GiftBagDetailActivity extends CommonActivity<GiftBagDetailPresenter, ActivityGiftBagDetailBinding> implements GiftBagDetailActivityContract.View {
 
     @Inject

@@ -7,9 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.base.CommonActivity;
 import com.norvira.module.databinding.ActivityLoginBinding;
@@ -23,6 +25,7 @@ import java.util.concurrent.TimeUnit;
  * Login screen with two modes, account/password and phone/SMS code; the active mode is held in
  * phoneVisible on the view model.
  */
+@Route(path = RoutePathCons.LOGIN_PATH)
 public class LoginActivity extends CommonActivity<LoginPresenter, ActivityLoginBinding> implements LoginActivityContract.View {
 
     @Override

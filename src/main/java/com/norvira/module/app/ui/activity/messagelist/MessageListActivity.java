@@ -7,11 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.norvira.baselib.base.adapter.CommonRecyclerAdapter;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.model.Message;
 import com.norvira.module.common.pulltorefresh.CommonPullToRefreshActivity;
 import com.norvira.module.common.pulltorefresh.PullEntity;
@@ -25,6 +27,7 @@ import javax.inject.Inject;
  * Pull-to-refresh message list. The injected messages and adapter share one ArrayList, and the
  * presenter receives that same list.
  */
+@Route(path = RoutePathCons.MESSAGE_LIST)
 public class MessageListActivity extends CommonPullToRefreshActivity<MessageListPresenter, ActivityMessageListBinding> implements MessageListActivityContract.View {
     @Inject
     ArrayList<Message> messages;

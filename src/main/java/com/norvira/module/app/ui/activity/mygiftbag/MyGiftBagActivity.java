@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.ui.fragment.mygiftbag.MyGiftBagFragment;
 import com.norvira.module.common.base.CommonActivity;
 import com.norvira.module.databinding.ActivityMyGiftBagBinding;
@@ -14,6 +16,7 @@ import com.norvira.module.databinding.ActivityMyGiftBagBinding;
  * Shows the gift-bag fragment under a common title bar; its presenter is supplied by
  * setupActivityComponent.
  */
+@Route(path = RoutePathCons.MY_GIFT_BAG)
 public class MyGiftBagActivity extends CommonActivity<MyGiftBagPresenter, ActivityMyGiftBagBinding> implements MyGiftBagActivityContract.View {
 
 

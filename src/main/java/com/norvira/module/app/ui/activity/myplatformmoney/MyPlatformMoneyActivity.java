@@ -8,10 +8,12 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norvira.baselib.base.adapter.CommonRecyclerAdapter;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.baselib.utils.Tools;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.model.Pay;
 import com.norvira.module.app.model.Recharge;
 import com.norvira.module.app.ui.activity.paywebview.PayWebViewActivity;
@@ -30,6 +32,7 @@ import javax.inject.Inject;
  * Screen for picking a recharge amount and a payment method. The recharges field is the same list
  * instance the adapter displays.
  */
+@Route(path = RoutePathCons.MY_PLATFORM_MONEY)
 public class MyPlatformMoneyActivity extends CommonActivity<MyPlatformMoneyPresenter, ActivityMyPlatformMoneyBinding> implements MyPlatformMoneyActivityContract.View {
 
     @Inject

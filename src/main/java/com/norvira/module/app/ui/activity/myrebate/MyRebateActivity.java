@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.ui.fragment.myrebate.MyRebateFragment;
 import com.norvira.module.common.base.CommonActivity;
 
@@ -15,6 +17,7 @@ import com.norvira.module.common.base.CommonActivity;
  * Hosts MyRebateFragment in the R.id.fm container. The presenter is set through
  * setupActivityComponent.
  */
+@Route(path = RoutePathCons.MY_REBATE)
 public class MyRebateActivity extends CommonActivity<MyRebatePresenter, ViewDataBinding> implements MyRebateActivityContract.View {
 
 

@@ -5,7 +5,9 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.norvira.module.app.base.RoutePathCons;
 import com.zhpan.bannerview.utils.BannerUtils;
 import com.norvira.baselib.base.BaseApplication;
 import com.norvira.baselib.dagger.component.AppComponent;
@@ -26,6 +28,7 @@ import javax.inject.Inject;
  * Shows the platform levels as a banner together with the signed-in user's progress.
  * Pull-to-refresh reloads the user from the server.
  */
+@Route(path = RoutePathCons.PLATFORM_VIP)
 public class PlatformVipActivity
     extends CommonActivity<PlatformVipPresenter, ActivityPlatformLevelBinding>
     implements PlatformVipActivityContract.View {

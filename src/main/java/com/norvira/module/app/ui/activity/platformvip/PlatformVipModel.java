@@ -5,6 +5,7 @@ import com.norvira.baselib.http.RetrofitServiceManager;
 import com.norvira.baselib.mvp.BaseModel;
 import com.norvira.module.app.Api;
 import com.norvira.module.app.dao.UserInfoDao;
+import com.norvira.module.app.model.UserResult;
 import com.norvira.module.common.greendao.gen.DaoMaster;
 import com.norvira.module.common.model.CommonResult;
 import com.norvira.module.common.model.ParamsPut;
@@ -42,7 +43,7 @@ public class PlatformVipModel extends BaseModel implements PlatformVipActivityCo
   public Observable<CommonResult<UserInfo>> getUserInfo() {
     // Parameters come from the shared ParamsPut map rather than being built per call.
     Map<String, Object> params = ParamsPut.getInstance().params;
-    Observable<CommonResult<UserInfo>> observable = retrofitServiceManager.create(Api.class).getUserInfo(params);
+    Observable<CommonResult<UserResult>> observable = retrofitServiceManager.create(Api.class).getUserInfo(params);
     return UserInfoDao.getInstance().changeUserInfo(observable);
   }
 

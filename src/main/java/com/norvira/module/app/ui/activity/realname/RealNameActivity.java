@@ -4,11 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.common.base.CommonActivity;
 import com.norvira.module.databinding.ActivityRealNameBinding;
 
+@Route(path = RoutePathCons.REAL_NAME)
 public class RealNameActivity extends CommonActivity<RealNamePresenter, ActivityRealNameBinding> implements RealNameActivityContract.View {
     @Override
     public int initView(Bundle savedInstanceState, ViewGroup container) {

@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.base.TabAdapter;
 import com.norvira.module.app.ui.fragment.rebatelist.RebateListFragment;
 import com.norvira.module.app.utils.UmUtils;
@@ -19,6 +21,7 @@ import com.norvira.module.databinding.ActivityRebateBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = RoutePathCons.GAME_DETAIL_REBATE)
 public class RebateActivity extends CommonActivity<RebatePresenter, ActivityRebateBinding> implements RebateActivityContract.View {
 
     @Override

@@ -6,10 +6,12 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.baselib.utils.ToastUtils;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.model.Rebate;
 import com.norvira.module.app.utils.CommonUtils;
 import com.norvira.module.common.base.BaseInfo;
@@ -20,6 +22,7 @@ import com.norvira.module.databinding.ActivityRebateBagDetailBinding;
  * Shows one rebate passed in through the intent and lets a logged-in user claim it or copy an
  * already claimed code.
  */
+@Route(path = RoutePathCons.REBATE_DETAIL)
 public class RebateDetailActivity extends CommonActivity<RebateDetailPresenter, ActivityRebateBagDetailBinding> implements RebateDetailActivityContract.View {
 
     private Rebate rebate;

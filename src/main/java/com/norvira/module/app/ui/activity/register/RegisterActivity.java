@@ -7,8 +7,10 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.common.base.CommonActivity;
 import com.norvira.module.databinding.ActivityRegisterBinding;
 
@@ -22,6 +24,7 @@ import java.util.concurrent.TimeUnit;
  * Register screen. Validation and requests live in RegisterPresenter, which calls back through
  * updateSms or registerComplete.
  */
+@Route(path = RoutePathCons.REGISTER)
 public class RegisterActivity extends CommonActivity<RegisterPresenter, ActivityRegisterBinding> implements RegisterActivityContract.View {
 
     @Override

@@ -7,9 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.base.TabAdapter;
 import com.norvira.module.app.ui.fragment.mygiftbag.MyGiftBagFragment;
 import com.norvira.module.app.ui.fragment.myrebate.MyRebateFragment;
@@ -22,6 +24,7 @@ import java.util.List;
 /**
  * Hosts the gift pack and rebate tabs. The presenter arrives through setupActivityComponent.
  */
+@Route(path = RoutePathCons.ROLL_MANGER)
 public class RollMangerActivity extends CommonActivity<RollMangerPresenter, ActivityRollManagerBinding>
         implements RollMangerActivityContract.View {
 

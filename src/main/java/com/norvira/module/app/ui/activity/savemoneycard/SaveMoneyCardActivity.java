@@ -6,9 +6,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.model.Pay;
 import com.norvira.module.app.ui.activity.paywebview.PayWebViewActivity;
 import com.norvira.module.app.utils.UmUtils;
@@ -26,6 +28,7 @@ import java.util.ArrayList;
  * Screen to open or extend the card. It shows the validity range when the user has a card and
  * sends logged-out users to login.
  */
+@Route(path = RoutePathCons.SAVE_MONEY)
 public class SaveMoneyCardActivity extends CommonActivity<SaveMoneyCardPresenter, ActivitySaveMoneyCardBinding> implements SaveMoneyCardActivityContract.View {
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.norvira.baselib.base.adapter.CommonRecyclerAdapter;
@@ -17,6 +18,7 @@ import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.baselib.utils.ToastUtils;
 import com.norvira.module.R;
 import com.norvira.module.app.base.CommonGameAdapter;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.model.Game;
 import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.model.entity.SearchHistory;
@@ -35,6 +37,7 @@ import javax.inject.Named;
  * are the same objects the component hands the presenter, so the update methods only need to
  * notify adapters.
  */
+@Route(path = RoutePathCons.GAME_SEARCH)
 public class SearchActivity extends CommonPullToRefreshActivity<SearchPresenter, ActivitySearchBinding> implements SearchActivityContract.View {
     @Inject
     HotGameAdapter hotGameAdapter;

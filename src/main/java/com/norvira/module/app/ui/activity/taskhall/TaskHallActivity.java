@@ -9,9 +9,11 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.model.Task;
 import com.norvira.module.app.utils.CommonUtils;
 import com.norvira.module.app.utils.UmUtils;
@@ -27,6 +29,7 @@ import javax.inject.Inject;
  * Task list screen. The injected list and adapter share the scoped ArrayList that the presenter
  * fills.
  */
+@Route(path = RoutePathCons.TASK_HALL_PATH)
 public class TaskHallActivity extends CommonActivity<TaskHallPresenter, ActivityTaskHallBinding> implements TaskHallActivityContract.View {
     @Inject
     TaskHallAdapter adapter;

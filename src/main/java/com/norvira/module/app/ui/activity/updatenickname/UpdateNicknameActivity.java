@@ -4,8 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.base.CommonActivity;
 import com.norvira.module.databinding.ActivityUpdateNicknameBinding;
@@ -14,6 +16,7 @@ import com.norvira.module.databinding.ActivityUpdateNicknameBinding;
  * Nickname edit screen. It also serves as the contract View, so the presenter can show messages,
  * toggle loading and finish it.
  */
+@Route(path = RoutePathCons.UPDATE_NICKNAME)
 public class UpdateNicknameActivity extends CommonActivity<UpdateNicknamePresenter,
         ActivityUpdateNicknameBinding> implements UpdateNicknameActivityContract.View{
 

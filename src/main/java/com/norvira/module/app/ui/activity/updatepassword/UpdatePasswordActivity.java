@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.baselib.utils.ActivityStackManager;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.utils.CommonUtils;
 import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.base.CommonActivity;
@@ -19,6 +21,7 @@ import io.reactivex.functions.Consumer;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+@Route(path = RoutePathCons.UPDATE_PASSWORD)
 public class UpdatePasswordActivity extends CommonActivity<UpdatePasswordPresenter, ActivityUpdatePasswordBinding> implements UpdatePasswordActivityContract.View {
     @Override
     public void setupActivityComponent(AppComponent appComponent) {

@@ -4,15 +4,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.app.utils.CommonUtils;
 import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.base.CommonActivity;
 import com.norvira.module.databinding.ActivityUserSafetyBinding;
 
+@Route(path = RoutePathCons.USER_SAFE)
 public class UserSafetyActivity extends CommonActivity<UserSafetyPresenter, ActivityUserSafetyBinding> implements UserSafetyActivityContract.View {
 
 

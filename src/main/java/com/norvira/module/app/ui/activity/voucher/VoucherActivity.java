@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.norvira.baselib.dagger.component.AppComponent;
 import com.norvira.module.R;
+import com.norvira.module.app.base.RoutePathCons;
 import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.pulltorefresh.CommonPullToRefreshActivity;
 import com.norvira.module.common.pulltorefresh.PullEntity;
@@ -18,6 +20,7 @@ import com.norvira.module.databinding.ActivityVoucherBinding;
 
 import javax.inject.Inject;
 
+@Route(path = RoutePathCons.VOUCHER)
 public class VoucherActivity extends CommonPullToRefreshActivity<VoucherPresenter, ActivityVoucherBinding>
         implements VoucherActivityContract.View {
 
