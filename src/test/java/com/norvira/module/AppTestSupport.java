@@ -10,7 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.norvira.baselib.base.BaseApplication;
+import com.norvira.module.app.Api;
+import com.norvira.module.app.dao.UserInfoDao;
 import com.norvira.module.common.base.BaseInfo;
+import com.norvira.module.common.model.CommonResult;
+import com.norvira.module.common.model.ParamsPut;
+import com.norvira.module.common.model.entity.UserInfo;
 import com.norvira.stubs.server.BoxServer;
 
 import org.junit.AfterClass;
@@ -21,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -35,6 +42,7 @@ public abstract class AppTestSupport {
         if (server == null) {
             server = new BoxServer().start(0);
         }
+        BaseInfo.setUserInfo(null);
         BaseInfo.setUrl(RuntimeEnvironment.getApplication(), server.baseUrl());
         BaseInfo.setFileUrl(RuntimeEnvironment.getApplication(), server.fileUrl());
     }
@@ -45,6 +53,21 @@ public abstract class AppTestSupport {
             server.stop();
             server = null;
         }
+    }
+
+    /**
+     * Logs the seed's ready-made user in through the app's own Api and user mapping, as a finished
+     * login leaves it: the user in BaseInfo and the login flag set.
+     */
+    public static UserInfo signIn() {
+        BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
+        Map<String, Object> params = ParamsPut.getInstance().put("username", "player1").put("password", "123456").params;
+        CommonResult<UserInfo> result = UserInfoDao.getInstance()
+                .changeUserInfo(app.getAppComponent().retrofitServiceManager().create(Api.class).login(params))
+                .blockingFirst();
+        BaseInfo.setUserInfo(result.getData());
+        BaseInfo.setLogin(app, true);
+        return result.getData();
     }
 
     /** Runs the main looper until the condition holds; background work finishes meanwhile. */
