@@ -252,6 +252,7 @@ public class ApkUtils {
         Intent intent = new Intent("com.norvira.gameweb");
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setData(uri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
 
         //保存数据库
