@@ -274,7 +274,7 @@ public class GameWebActivityActivity extends CommonActivity<GameWebActivityPrese
                         } else {
                             try {
                                 FileInputStream fileInputStream = new FileInputStream(file);
-                                String mimeType = ApkUtils.getMimeType(fileName);
+                                String mimeType = ApkUtils.getMimeType(fileName.substring(fileName.lastIndexOf(".") + 1));
                                 Log.e("webViewFile", file.getAbsolutePath() + "找到了！");
                                 return new WebResourceResponse(mimeType, "utf-8", fileInputStream);
                             } catch (Exception e) {
