@@ -115,7 +115,7 @@ public class QuickGamePresenter extends BasePresenter<QuickGameFragmentContract.
                 // of this shared reference sees the new content.
                 infoArrayList.clear();
                 infoArrayList.addAll(list);
-                mRootView.updateData();
+                mRootView.updateGameData();
             }
         });
     }
