@@ -58,6 +58,8 @@ public class ApkDownLoadControl extends BreakPointControl {
                     public void accept(ApkInfo apkInfo) throws Exception {
                         ApkDownLoadControl.this.inter.setProgress(id,total,cur);
                     }
+                }, throwable -> {
+                    // the record was deleted meanwhile (download list delete): nothing to update
                 });
 
     }
