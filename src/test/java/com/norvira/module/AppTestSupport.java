@@ -43,6 +43,11 @@ public abstract class AppTestSupport {
             server = new BoxServer().start(0);
         }
         BaseInfo.setUserInfo(null);
+        // ARouter inits once per JVM and keeps the first test's application for navigation()
+        // without a context; point it at this test's one.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         BaseInfo.setUrl(RuntimeEnvironment.getApplication(), server.baseUrl());
         BaseInfo.setFileUrl(RuntimeEnvironment.getApplication(), server.fileUrl());
     }
