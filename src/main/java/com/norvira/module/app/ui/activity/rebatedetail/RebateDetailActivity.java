@@ -109,6 +109,7 @@ public class RebateDetailActivity extends CommonActivity<RebateDetailPresenter, 
      */
     @Override
     public void updateState(String code) {
+        rebate.setCardNumber(code);
         CommonUtils.copyTextToClipboard(getApplicationContext(), code);
         ToastUtils.showToast("兑换码已复制！");
         changeBtShowState();
