@@ -40,7 +40,6 @@ import com.norvira.module.databinding.ActivityUserSafetyBinding;
 import com.norvira.module.databinding.FragmentUserCenterBinding;
 import com.norvira.stubs.server.BoxState;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,14 +56,6 @@ import java.util.List;
 public class AccountTest extends AppTestSupport {
 
     private ActivityController<MainActivity> main;
-
-    /** ARouter keeps the application of the first test in a JVM; routes started without a context use it. */
-    @Before
-    public void routeThroughThisApplication() throws Exception {
-        Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void j1_accountLoginFromUserCenterShowsTheUser() {
