@@ -127,6 +127,7 @@ public class BoxServer {
     private void api(HttpExchange ex, String path) throws IOException {
         Map<String, String> params = query(ex.getRequestURI().getRawQuery());
         params.putAll(query(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        state.lastChannelId = ex.getRequestHeaders().getFirst("channelId");
         BoxApi.Reply r = api.handle(path, params, ex.getRequestHeaders().getFirst("userId"),
                 ex.getRequestHeaders().getFirst("token"), ex.getRequestHeaders().getFirst("version"));
         if (r == null) {

@@ -97,6 +97,8 @@ public class BoxState {
     public String updateDesc = "";
     /** When true, every API call (not only version/check) from an old version answers code -1. */
     public volatile boolean updateOnEveryCall;
+    /** The channelId header of the last API call. */
+    public volatile String lastChannelId;
 
     public final String host;
     private final SecureRandom random = new SecureRandom();
