@@ -39,7 +39,10 @@ public abstract class ABaseTransformer implements ViewPager.PageTransformer {
         page.setAlpha(position <= -1f || position >= 1f ? 0f : 1f);
     }
 
+    /**
+     * The smaller of the two: the subclasses cap a scale with it (0.5 at most).
+     */
     protected static final float min(float val, float min) {
-        return val < min ? min : val;
+        return val < min ? val : min;
     }
 }
