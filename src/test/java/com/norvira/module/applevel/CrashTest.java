@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.security.Permission;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashTest extends AppTestSupport {
@@ -26,34 +25,23 @@ public class CrashTest extends AppTestSupport {
     @Test
     public void uncaughtExceptionIsLoggedAndLauncherRestarted() throws Exception {
         File logs = new File(Environment.getExternalStorageDirectory(), "norvira/logs");
-        int[] exit = {-1};
-        SecurityManager old = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                exit[0] = status;
-                throw new SecurityException("exit");
-            }
-        });
-        try {
+        int exit = UpdateTest.exitStatusOf(() -> {
             Thread worker = new Thread(() -> {
                 throw new IllegalStateException("crash for the log");
             });
             worker.start();
-            worker.join();
-        } finally {
-            System.setSecurityManager(old);
-        }
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
         File[] written = logs.listFiles();
         assertEquals(1, written.length);
         assertTrue(new String(Files.readAllBytes(written[0].toPath())).contains("IllegalStateException: crash for the log"));
         Intent relaunch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), relaunch.getComponent().getClassName());
         assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertEquals(0, exit[0]);
+        assertEquals(0, exit);
     }
 }

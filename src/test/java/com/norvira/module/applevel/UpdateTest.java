@@ -92,25 +92,7 @@ public class UpdateTest extends AppTestSupport {
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         UpdateActivity update = launchNext(UpdateActivity.class);
-        SecurityManager old = System.getSecurityManager();
-        int[] exit = {-1};
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                exit[0] = status;
-                throw new SecurityException("exit");
-            }
-        });
-        try {
-            shownDialog(update).findViewById(R.id.btn_cancel).performClick();
-        } finally {
-            System.setSecurityManager(old);
-        }
-        assertEquals(0, exit[0]);
+        assertEquals(0, exitStatusOf(() -> shownDialog(update).findViewById(R.id.btn_cancel).performClick()));
         assertTrue(update.isFinishing());
 
         UpdateInfo info = new UpdateInfo();
@@ -123,6 +105,29 @@ public class UpdateTest extends AppTestSupport {
         UpdateActivity failing = launchNext(UpdateActivity.class);
         shownDialog(failing).findViewById(R.id.btn_confirm).performClick();
         waitFor(failing::isFinishing);
+    }
+
+    /** Runs the action and returns the status it passed to System.exit (-1 if none), without exiting. */
+    static int exitStatusOf(Runnable action) {
+        int[] exit = {-1};
+        SecurityManager old = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exit[0] = status;
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            action.run();
+        } finally {
+            System.setSecurityManager(old);
+        }
+        return exit[0];
     }
 
     static View shownDialog(androidx.fragment.app.FragmentActivity activity) {
