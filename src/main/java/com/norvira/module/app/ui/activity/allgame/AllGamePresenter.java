@@ -83,7 +83,7 @@ public class AllGamePresenter extends BasePresenter<AllGameActivityContract.Mode
                                 mRootView.updateData(true, PullToRefreshBase.Mode.PULL_FROM_START);
                             } else {
                                 // More pages remain, so both pull directions stay enabled.
-                                mRootView.updateData(false, PullToRefreshBase.Mode.BOTH);
+                                mRootView.updateData(true, PullToRefreshBase.Mode.BOTH);
                             }
                         } else {
                             mRootView.showMessage("暂无数据");

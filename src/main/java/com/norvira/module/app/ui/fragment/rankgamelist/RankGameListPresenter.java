@@ -74,7 +74,7 @@ public class RankGameListPresenter extends BasePresenter<RankGameListFragmentCon
                     if (games.size() >= count) {
                         mRootView.updateData(true, PullToRefreshBase.Mode.PULL_FROM_START);
                     } else {
-                        mRootView.updateData(false, PullToRefreshBase.Mode.BOTH);
+                        mRootView.updateData(true, PullToRefreshBase.Mode.BOTH);
                     }
                 } else {
                     mRootView.showMessage("暂无数据");
