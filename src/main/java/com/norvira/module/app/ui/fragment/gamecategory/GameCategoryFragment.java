@@ -132,6 +132,7 @@ public class GameCategoryFragment extends CommonFragment<GameCategoryPresenter, 
         }
         gameAdapter.notifyDataSetChanged();
         mBinding.game.finishRefresh();
+        mBinding.game.finishLoadMore();
     }
 
     @Override
