@@ -22,24 +22,14 @@ import com.norvira.module.app.download.DownLoadService;
 import com.norvira.module.app.ui.activity.main.MainActivity;
 import com.norvira.module.app.ui.activity.splash.SplashActivity;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** The discover tests' steps: the app's start, time passing, finding, tapping and pulling rows. */
 abstract class DiscoverTestBase extends AppTestSupport {
-
-    /** ARouter keeps the first test's application for navigation(); give it this test's one. */
-    @Before
-    public void pointRouterAtThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     /** Starts the app as the launcher does; returns the main screen once the home list shows. */
     static MainActivity startApp() {
