@@ -89,6 +89,7 @@ public class MessageListPresenter extends BasePresenter<MessageListActivityContr
                     message.setState(1);
                 }
                 mRootView.updateData(true, PullToRefreshBase.Mode.PULL_FROM_START);
+                mRootView.hideLoading();
             }
 
             @Override
