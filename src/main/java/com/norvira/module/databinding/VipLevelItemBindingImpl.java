@@ -20,28 +20,27 @@ public class VipLevelItemBindingImpl extends VipLevelItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image_view5, 1);
         sViewsWithIds.put(R.id.ll, 2);
-        sViewsWithIds.put(R.id.root, 3);
-        sViewsWithIds.put(R.id.text_view21, 4);
-        sViewsWithIds.put(R.id.text_view27, 5);
-        sViewsWithIds.put(R.id.text_view28, 6);
-        sViewsWithIds.put(R.id.text_view29, 7);
+        sViewsWithIds.put(R.id.text_view21, 3);
+        sViewsWithIds.put(R.id.text_view27, 4);
+        sViewsWithIds.put(R.id.text_view28, 5);
+        sViewsWithIds.put(R.id.text_view29, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public VipLevelItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private VipLevelItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
