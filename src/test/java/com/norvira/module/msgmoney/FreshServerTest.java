@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Each test starts from the stand-in's seed, with player1 signed in. */
@@ -38,11 +37,6 @@ abstract class FreshServerTest extends AppTestSupport {
         server = new BoxServer().start(0);
         BaseInfo.setUrl(RuntimeEnvironment.getApplication(), server.baseUrl());
         signIn();
-        // ARouter keeps the Application of the JVM's first test: a navigation without a context
-        // starts from this test's Application, as in a fresh process.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     static BoxState.User player1() {
