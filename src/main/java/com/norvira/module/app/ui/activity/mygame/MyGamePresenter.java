@@ -87,7 +87,7 @@ public class MyGamePresenter extends BasePresenter<MyGameActivityContract.Model,
                         if (games.size() >= count) {
                             mRootView.updateData(true, PullToRefreshBase.Mode.PULL_FROM_START);
                         } else {
-                            mRootView.updateData(false, PullToRefreshBase.Mode.BOTH);
+                            mRootView.updateData(true, PullToRefreshBase.Mode.BOTH);
                         }
                     }
 
