@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.norvira.baselib.base.BaseApplication;
 import com.norvira.module.app.Api;
 import com.norvira.module.app.dao.UserInfoDao;
+import com.norvira.module.app.download.DownLoadService;
 import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.model.CommonResult;
 import com.norvira.module.common.model.ParamsPut;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +53,10 @@ public abstract class AppTestSupport {
         context.set(null, RuntimeEnvironment.getApplication());
         BaseInfo.setUrl(RuntimeEnvironment.getApplication(), server.baseUrl());
         BaseInfo.setFileUrl(RuntimeEnvironment.getApplication(), server.fileUrl());
+        // Screens that bind the download service get its binder, as on a device.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DownLoadService.class),
+                Robolectric.setupService(DownLoadService.class).onBind(null));
     }
 
     @AfterClass
@@ -75,11 +82,14 @@ public abstract class AppTestSupport {
         return result.getData();
     }
 
-    /** Runs the main looper until the condition holds; background work finishes meanwhile. */
+    /**
+     * Runs the main looper, its clock going on as on a device, until the condition holds;
+     * background work finishes meanwhile.
+     */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -41,17 +41,17 @@ public class BrowseTest extends DiscoverTestBase {
         MainActivity main = startApp();
         main.findViewById(R.id.two).performClick();
         RecyclerView categories = main.findViewById(R.id.category);
-        until(() -> find(categories, "休闲益智") != null);
+        waitFor(() -> find(categories, "休闲益智") != null);
         assertEquals(List.of("全部", "角色扮演", "休闲益智", "策略卡牌"), texts(categories));
 
         clickRow(categories, "休闲益智");
         SmartRefreshLayout layout = main.findViewById(R.id.game);
         RecyclerView games = layout.findViewById(R.id.rc);
-        until(() -> find(games, "萌宠消消乐") != null);
+        waitFor(() -> find(games, "萌宠消消乐") != null);
         assertEquals(20, games.getAdapter().getItemCount());
         assertTrue(find(games, "龙域传说") == null);
         pullUp(layout, games);
-        until(() -> games.getAdapter().getItemCount() == 27 && layout.getState() == RefreshState.None);
+        waitFor(() -> games.getAdapter().getItemCount() == 27 && layout.getState() == RefreshState.None);
         games.scrollToPosition(26);
         idle(100);
         clickRow(games, "小游戏25");
@@ -67,11 +67,11 @@ public class BrowseTest extends DiscoverTestBase {
         AllGameActivity hall = launchNext(AllGameActivity.class);
         assertNotNull(find(hall.getWindow().getDecorView(), "游戏大厅"));
         PullToRefreshRecyclerView pull = find(hall.findViewById(R.id.common_content), PullToRefreshRecyclerView.class, null);
-        until(() -> find(pull, "龙域传说") != null);
+        waitFor(() -> find(pull, "龙域传说") != null);
         assertEquals(20, pull.getView().getAdapter().getItemCount());
 
         pullUp(pull, pull.getView());
-        until(() -> pull.getView().getAdapter().getItemCount() == 31);
+        waitFor(() -> pull.getView().getAdapter().getItemCount() == 31);
         pull.getView().scrollToPosition(30);
         idle(100);
         assertNotNull(find(pull, "小游戏25"));
@@ -95,7 +95,7 @@ public class BrowseTest extends DiscoverTestBase {
 
     /** The game shown next to rank 1 in the ranking tab with the given order, once loaded. */
     private static String firstRanked(FreeActivity free, String order) {
-        until(() -> find(rankPage(free, order), "1") != null);
+        waitFor(() -> find(rankPage(free, order), "1") != null);
         List<String> shown = texts(rankPage(free, order));
         return shown.get(shown.indexOf("1") + 1);
     }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,15 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.norvira.module.AppTestSupport;
-import com.norvira.module.app.download.DownLoadService;
 import com.norvira.module.app.ui.activity.main.MainActivity;
 import com.norvira.module.app.ui.activity.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /** The discover tests' steps: the app's start, time passing, finding, tapping and pulling rows. */
 abstract class DiscoverTestBase extends AppTestSupport {
@@ -36,28 +31,13 @@ abstract class DiscoverTestBase extends AppTestSupport {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitFor(splash::isFinishing);
         MainActivity main = launchNext(MainActivity.class);
-        until(() -> find(main.getWindow().getDecorView(), "热门推荐") != null);
+        waitFor(() -> find(main.getWindow().getDecorView(), "热门推荐") != null);
         return main;
-    }
-
-    /** Like waitFor, but the main looper's clock runs meanwhile, so delayed posts fire too. */
-    static void until(BooleanSupplier condition) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return condition.getAsBoolean();
-        });
     }
 
     static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
-        until(() -> System.currentTimeMillis() > end);
-    }
-
-    /** Makes bindService hand out the real download service's binder, as the device does. */
-    static void bindDownloadService() {
-        DownLoadService service = Robolectric.buildService(DownLoadService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), DownLoadService.class), service.onBind(null));
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     static Intent nextIntent(Class<? extends Activity> type) {

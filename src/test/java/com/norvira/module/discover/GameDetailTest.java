@@ -63,12 +63,12 @@ public class GameDetailTest extends DiscoverTestBase {
         assertEquals(View.GONE, detail.findViewById(R.id.rl_down).getVisibility());
 
         detail.findViewById(R.id.order).performClick();
-        until(() -> text(detail, R.id.order).startsWith("已预约"));
+        waitFor(() -> text(detail, R.id.order).startsWith("已预约"));
         assertEquals("2001人已预约", text(detail, R.id.number));
         assertEquals("预约成功！敬请期待！", ShadowToast.getTextOfLatestToast());
         assertTrue(server.state.reserves.get("6").contains(BaseInfo.getUUID(detail)));
         detail.findViewById(R.id.order).performClick();
-        until(() -> "您已预约过该游戏".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "您已预约过该游戏".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("2001人已预约", text(detail, R.id.number));
 
         GameDetailActivity again = openDetail(main, "王城风云");
@@ -79,20 +79,18 @@ public class GameDetailTest extends DiscoverTestBase {
     /** A game the server does not know: its message, and the screen closes. */
     @Test
     public void unknownGameClosesTheScreen() {
-        bindDownloadService();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class)
                 .putExtra("intent_ket_game_id", "999");
         GameDetailActivity detail = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
-        until(detail::isFinishing);
+        waitFor(detail::isFinishing);
         assertEquals("游戏不存在", ShadowToast.getTextOfLatestToast());
     }
 
     /** Taps the game's row on the home page and waits for its detail. */
     private static GameDetailActivity openDetail(MainActivity main, String game) {
-        bindDownloadService();
         clickRow(main.findViewById(R.id.rc), game);
         GameDetailActivity detail = launchNext(GameDetailActivity.class);
-        until(() -> game.equals(text(detail, R.id.name)));
+        waitFor(() -> game.equals(text(detail, R.id.name)));
         return detail;
     }
 }

@@ -65,7 +65,7 @@ public class HomeTest extends DiscoverTestBase {
         nextIntent(DownTaskActivity.class);
 
         main.findViewById(R.id.service_one).performClick();
-        until(() -> ShadowDialog.getLatestDialog() instanceof ServiceDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ServiceDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
         idle(100);
         View list = dialog.findViewById(R.id.rc);

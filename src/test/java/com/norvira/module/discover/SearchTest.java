@@ -32,19 +32,19 @@ public class SearchTest extends DiscoverTestBase {
         long unread = server.state.users.get("10001").messages.stream().filter(m -> m.getIntValue("state") != 1).count();
         MainActivity main = startApp();
         SearchActivity search = openSearch(main);
-        until(() -> find(search.findViewById(R.id.hot), "方块跳跳") != null);
+        waitFor(() -> find(search.findViewById(R.id.hot), "方块跳跳") != null);
         assertEquals(List.of("龙域传说", "星海征途", "方块跳跳"), texts(search.findViewById(R.id.hot)));
-        until(() -> search.findViewById(R.id.tv_msg).getVisibility() == View.VISIBLE);
+        waitFor(() -> search.findViewById(R.id.tv_msg).getVisibility() == View.VISIBLE);
         assertEquals(String.valueOf(unread), text(search, R.id.tv_msg));
 
         type(search, "星海");
-        until(() -> find(search.findViewById(R.id.rc), "星海征途") != null);
+        waitFor(() -> find(search.findViewById(R.id.rc), "星海征途") != null);
         assertEquals(List.of("星海征途", "（太空冒险）", "驾驶星舰探索未知星系", "科幻", "冒险"), texts(search.findViewById(R.id.rc)));
-        until(() -> texts(search.findViewById(R.id.history)).contains("星海"));
+        waitFor(() -> texts(search.findViewById(R.id.history)).contains("星海"));
         search.finish();
 
         SearchActivity again = openSearch(main);
-        until(() -> again.findViewById(R.id.ll_search).getVisibility() == View.VISIBLE);
+        waitFor(() -> again.findViewById(R.id.ll_search).getVisibility() == View.VISIBLE);
         assertEquals(List.of("星海"), texts(again.findViewById(R.id.history)));
         assertEquals(List.of("星海"), savedKeys());
     }
@@ -56,22 +56,22 @@ public class SearchTest extends DiscoverTestBase {
         type(search, "   ");
         assertEquals("请输入关键字进行搜索！", ShadowToast.getTextOfLatestToast());
         type(search, "不存在的游戏");
-        until(() -> "暂无数据！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "暂无数据！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(savedKeys().isEmpty());
         assertEquals(View.GONE, search.findViewById(R.id.tv_msg).getVisibility());
 
         View history = search.findViewById(R.id.history);
         type(search, "三国");
-        until(() -> texts(history).contains("三国"));
+        waitFor(() -> texts(history).contains("三国"));
         type(search, "方块");
-        until(() -> texts(history).contains("方块"));
+        waitFor(() -> texts(history).contains("方块"));
         type(search, "三国");
-        until(() -> texts(history).get(0).equals("三国"));
+        waitFor(() -> texts(history).get(0).equals("三国"));
         assertEquals(List.of("三国", "|", "方块"), texts(history));
         assertEquals(2, savedKeys().size());
 
         search.findViewById(R.id.clear).performClick();
-        until(() -> search.findViewById(R.id.ll_search_h).getVisibility() == View.GONE);
+        waitFor(() -> search.findViewById(R.id.ll_search_h).getVisibility() == View.GONE);
         assertTrue(savedKeys().isEmpty());
     }
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -29,7 +28,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 import com.norvira.module.AppTestSupport;
 import com.norvira.module.R;
-import com.norvira.module.app.download.DownLoadService;
 import com.norvira.module.app.ui.activity.downtask.DownTaskActivity;
 import com.norvira.module.app.ui.activity.gamedetail.GameDetailActivity;
 import com.norvira.module.app.ui.activity.gamewebactivity.GameWebActivityActivity;
@@ -79,15 +77,11 @@ public class DownloadTest extends AppTestSupport {
     private final CountDownLatch release = new CountDownLatch(1);
 
     @Before
-    public void bindDownloadService() {
+    public void forgetDownloads() {
         app = RuntimeEnvironment.getApplication();
         for (int i = 1; i <= 6; i++) {
             BaseInfo.removeApk(String.valueOf(i));
         }
-        // Robolectric hands screens that bind the service this binder.
-        DownLoadService service = Robolectric.setupService(DownLoadService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, DownLoadService.class), service.onBind(null));
     }
 
     @After

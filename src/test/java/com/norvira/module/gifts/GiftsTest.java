@@ -42,12 +42,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiftsTest extends AppTestSupport {
@@ -67,31 +64,31 @@ public class GiftsTest extends AppTestSupport {
     public void gameGiftBagsByTypeClaimCopiesCode() {
         signIn();
         GiftBagActivity a = openForGame("/gameDetail/giftBag", GiftBagActivity.class);
-        until(() -> screen(a).contains("新手礼包"));
+        waitFor(() -> screen(a).contains("新手礼包"));
         assertTrue(screen(a).containsAll(List.of("礼包", "普通礼包", "等级礼包", "省钱卡礼包", "元宝x100，强化石x10")));
         assertFalse(screen(a).contains("登录后才能领取礼包"));
 
         bt(row(a, "新手礼包")).performClick();
-        until(() -> "领取成功，兑换码已复制！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "领取成功，兑换码已复制！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(user.gifts.get("101").code, clip());
         assertEquals("已领取", ((TextView) bt(row(a, "新手礼包"))).getText().toString());
 
         a.findViewById(R.id.ll_right).performClick();
         MyGiftBagActivity my = launchNext(MyGiftBagActivity.class);
-        until(() -> screen(my).contains("新手礼包（龙域传说）"));
+        waitFor(() -> screen(my).contains("新手礼包（龙域传说）"));
     }
 
     @Test
     public void giftDetailClaimsOnceThenCopies() {
         signIn();
         GiftBagActivity a = openForGame("/gameDetail/giftBag", GiftBagActivity.class);
-        until(() -> screen(a).contains("新手礼包"));
+        waitFor(() -> screen(a).contains("新手礼包"));
         row(a, "新手礼包").performClick();
         GiftBagDetailActivity d = launchNext(GiftBagDetailActivity.class);
         assertTrue(screen(d).containsAll(List.of("礼包详情", "新手礼包", "龙域传说", "领用记录", "领取")));
 
         d.findViewById(R.id.commit).performClick();
-        until(() -> user.gifts.containsKey("101") && screen(d).contains("已领取（点击复制）"));
+        waitFor(() -> user.gifts.containsKey("101") && screen(d).contains("已领取（点击复制）"));
         String code = user.gifts.get("101").code;
         assertEquals(code, clip());
         assertEquals(Activity.RESULT_OK, shadowOf(d).getResultCode());
@@ -99,7 +96,7 @@ public class GiftsTest extends AppTestSupport {
 
         copy("");
         d.findViewById(R.id.commit).performClick();
-        until(() -> code.equals(clip()));
+        waitFor(() -> code.equals(clip()));
         assertEquals(1, (int) server.state.handedOut.get("gift:101"));
     }
 
@@ -108,7 +105,7 @@ public class GiftsTest extends AppTestSupport {
         signIn();
         new GiftBagListModel(rsm()).pullGameGiftBag("201").blockingFirst();
         MyGiftBagActivity my = open("/login/myGiftBag", null, MyGiftBagActivity.class);
-        until(() -> screen(my).contains("星舰礼包（星海征途）"));
+        waitFor(() -> screen(my).contains("星舰礼包（星海征途）"));
         assertTrue(screen(my).containsAll(List.of("我的礼包", "能源x500", "点击复制")));
 
         row(my, "星舰礼包（星海征途）").findViewById(R.id.code).performClick();
@@ -124,16 +121,16 @@ public class GiftsTest extends AppTestSupport {
     public void gameVoucherClaimShowsInMyVouchers() {
         signIn();
         VoucherActivity v = openForGame("/voucher/list", VoucherActivity.class);
-        until(() -> screen(v).contains("满100减15"));
+        waitFor(() -> screen(v).contains("满100减15"));
         assertTrue(screen(v).contains("代金卷"));
         bt(row(v, "满30减3")).performClick();
-        until(() -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(user.vouchers.containsKey("301"));
         assertEquals("已领取", ((TextView) bt(row(v, "满30减3"))).getText().toString());
 
         v.findViewById(R.id.ll_right).performClick();
         VoucherActivity mine = launchNext(VoucherActivity.class);
-        until(() -> screen(mine).contains("满30减3（龙域传说）"));
+        waitFor(() -> screen(mine).contains("满30减3（龙域传说）"));
         assertTrue(screen(mine).containsAll(List.of("我的代金卷", "未使用")));
         assertFalse(screen(mine).contains("满100减15（龙域传说）"));
     }
@@ -142,10 +139,10 @@ public class GiftsTest extends AppTestSupport {
     public void gameRebatesByTypeClaimCopiesCode() {
         signIn();
         RebateActivity a = openForGame("/gameDetail/rebate", RebateActivity.class);
-        until(() -> screen(a).contains("单日累充100元"));
+        waitFor(() -> screen(a).contains("单日累充100元"));
         assertTrue(screen(a).containsAll(List.of("返利活动", "单日累充", "限时充值", "长期累充")));
         bt(row(a, "单日累充100元")).performClick();
-        until(() -> "领取成功，兑换码已复制！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "领取成功，兑换码已复制！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(user.rebates.get("401").code, clip());
 
         a.findViewById(R.id.ll_right).performClick();
@@ -156,19 +153,19 @@ public class GiftsTest extends AppTestSupport {
     public void rebateDetailClaimsOnceThenCopies() {
         signIn();
         RebateActivity a = openForGame("/gameDetail/rebate", RebateActivity.class);
-        until(() -> screen(a).contains("单日累充100元"));
+        waitFor(() -> screen(a).contains("单日累充100元"));
         row(a, "单日累充100元").performClick();
         RebateDetailActivity d = launchNext(RebateDetailActivity.class);
         assertTrue(screen(d).containsAll(List.of("单日累充100元", "龙域传说", "领取")));
 
         d.findViewById(R.id.commit).performClick();
-        until(() -> user.rebates.containsKey("401") && user.rebates.get("401").code.equals(clip()));
+        waitFor(() -> user.rebates.containsKey("401") && user.rebates.get("401").code.equals(clip()));
         assertEquals(Activity.RESULT_OK, shadowOf(d).getResultCode());
         assertTrue(screen(d).contains("已领取（点击复制）"));
 
         copy("");
         d.findViewById(R.id.commit).performClick();
-        until(() -> user.rebates.get("401").code.equals(clip()));
+        waitFor(() -> user.rebates.get("401").code.equals(clip()));
         assertEquals("兑换码已复制！", ShadowToast.getTextOfLatestToast());
     }
 
@@ -177,7 +174,7 @@ public class GiftsTest extends AppTestSupport {
         signIn();
         new RebateListModel(rsm()).getRebate("405").blockingFirst();
         MyRebateActivity my = open("/login/MyRebate", null, MyRebateActivity.class);
-        until(() -> screen(my).contains("单日累充50元（星海征途）"));
+        waitFor(() -> screen(my).contains("单日累充50元（星海征途）"));
         assertTrue(screen(my).containsAll(List.of("我的返利礼包", "返能源x2000", "点击复制")));
 
         row(my, "单日累充50元（星海征途）").findViewById(R.id.code).performClick();
@@ -195,11 +192,11 @@ public class GiftsTest extends AppTestSupport {
         new GiftBagListModel(rsm()).pullGameGiftBag("101").blockingFirst();
         new RebateListModel(rsm()).getRebate("402").blockingFirst();
         RollMangerActivity a = open("/login/rollManger", null, RollMangerActivity.class);
-        until(() -> screen(a).contains("新手礼包（龙域传说）"));
+        waitFor(() -> screen(a).contains("新手礼包（龙域传说）"));
         assertTrue(screen(a).containsAll(List.of("礼包中心", "礼包", "返利")));
 
         ((TabLayout) a.findViewById(R.id.tabTitle)).getTabAt(1).select();
-        until(() -> screen(a).contains("限时充值返利（龙域传说）"));
+        waitFor(() -> screen(a).contains("限时充值返利（龙域传说）"));
     }
 
     @Test
@@ -211,16 +208,16 @@ public class GiftsTest extends AppTestSupport {
 
         GiftBagActivity a = openForGame("/gameDetail/giftBag", GiftBagActivity.class);
         VoucherActivity v = openForGame("/voucher/list", VoucherActivity.class);
-        until(() -> screen(a).contains("新手礼包") && screen(v).contains("满30减3"));
+        waitFor(() -> screen(a).contains("新手礼包") && screen(v).contains("满30减3"));
         assertTrue(screen(a).contains("登录后才能领取礼包"));
         bt(row(a, "新手礼包")).performClick();
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         signIn();
         bt(row(a, "新手礼包")).performClick();
-        until(() -> "您已领取过该礼包".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "您已领取过该礼包".equals(ShadowToast.getTextOfLatestToast()));
         bt(row(v, "满30减3")).performClick();
-        until(() -> "您已领取过该代金券".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "您已领取过该代金券".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, user.gifts.size());
         assertEquals(1, user.vouchers.size());
     }
@@ -229,18 +226,18 @@ public class GiftsTest extends AppTestSupport {
     public void levelAndCardGiftsShowTheirRuleAndAreRefused() {
         signIn();
         GiftBagActivity a = openForGame("/gameDetail/giftBag", GiftBagActivity.class);
-        until(() -> screen(a).contains("新手礼包"));
+        waitFor(() -> screen(a).contains("新手礼包"));
         ((TabLayout) a.findViewById(R.id.tabTitle)).getTabAt(1).select();
-        until(() -> screen(a).contains("白银会员礼包"));
+        waitFor(() -> screen(a).contains("白银会员礼包"));
         assertTrue(screen(a).containsAll(List.of("白银会员可领取", "平台等级2可领取")));
         bt(row(a, "白银会员礼包")).performClick();
-        until(() -> "白银会员才可领取".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "白银会员才可领取".equals(ShadowToast.getTextOfLatestToast()));
 
         ((TabLayout) a.findViewById(R.id.tabTitle)).getTabAt(2).select();
-        until(() -> screen(a).contains("省钱卡专属礼包"));
+        waitFor(() -> screen(a).contains("省钱卡专属礼包"));
         assertTrue(screen(a).contains("省钱卡专属"));
         bt(row(a, "省钱卡专属礼包")).performClick();
-        until(() -> "该礼包为省钱卡专属，请先开通省钱卡".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "该礼包为省钱卡专属，请先开通省钱卡".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(user.gifts.isEmpty());
     }
 
@@ -262,14 +259,6 @@ public class GiftsTest extends AppTestSupport {
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Like waitFor, but lets delayed main-thread work (the lists' first pull) come due. */
-    private static void until(BooleanSupplier condition) {
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return condition.getAsBoolean();
-        });
     }
 
     private static List<String> screen(Activity a) {
