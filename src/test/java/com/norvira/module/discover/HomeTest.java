@@ -8,6 +8,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.norvira.module.R;
 import com.norvira.module.app.ui.ServiceDialog;
 import com.norvira.module.app.ui.activity.allgame.AllGameActivity;
@@ -42,6 +44,17 @@ public class HomeTest extends DiscoverTestBase {
         assertTrue(shown.toString(), shown.containsAll(List.of("首充双倍", "排行榜", "我的游戏", "代金券", "游戏大厅",
                 "热门推荐", "（仙侠MMO）", "御剑飞行  万人同屏")));
         assertTrue(shown.indexOf("新游上线") < shown.lastIndexOf("王城风云"));
+
+        View banner = main.findViewById(R.id.banner_view);
+        ViewPager2 pages = find(banner, ViewPager2.class, null);
+        int first = pages.getCurrentItem();
+        waitFor(() -> pages.getCurrentItem() != first);
+        View page = find(banner, "首充双倍");
+        while (!page.hasOnClickListeners()) {
+            page = (View) page.getParent();
+        }
+        page.performClick();
+        assertEquals("1", nextIntent(GameDetailActivity.class).getStringExtra("intent_ket_game_id"));
 
         clickRow(home, "星海征途");
         assertEquals("2", nextIntent(GameDetailActivity.class).getStringExtra("intent_ket_game_id"));
