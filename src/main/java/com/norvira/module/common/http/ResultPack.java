@@ -24,24 +24,4 @@ public class ResultPack<N> {
     public ResultPack(Throwable throwable) {
         this.throwable = throwable;
     }
-
-    public N getData() {
-        return data;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public Throwable getThrowable() {
-        return throwable;
-    }
 }
