@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.header.MaterialHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.smtt.sdk.QbSdk;
+import com.umeng.commonsdk.UMConfigure;
 import com.norvira.module.R;
 import com.norvira.module.app.download.ApkUtils;
 import com.norvira.module.common.base.CommonApplication;
@@ -102,6 +103,8 @@ public class AppApplication extends CommonApplication {
         mCrashHandler.setCrashHandler(new CrashLogHandler());
         //初始化 Router
         ARouter.init(this);
+        // UmUtils' events; the app key is a placeholder, to be replaced by the real one.
+        UMConfigure.init(this, "YOUR_UMENG_APPKEY", getChannelId(), UMConfigure.DEVICE_TYPE_PHONE, null);
         //初始化 X5 内核
         HashMap<String, Object> map = new HashMap<>();
         map.put("use_speedy_classloader", true);

@@ -3,11 +3,14 @@ package com.norvira.module.discover;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +95,30 @@ public class BrowseTest extends DiscoverTestBase {
         assertTrue(byPopularity.indexOf("龙域传说") < byPopularity.indexOf("星海征途"));
         tabs.getTabAt(1).select();
         assertEquals("王城风云", firstRanked(free, "2"));
+    }
+
+    /** J15: a ranking tab left two tabs away comes back with its rows and its next page. */
+    @Test
+    public void rankingTabKeepsItsRowsAfterAVisitTwoTabsAway() {
+        addGames(25);
+        startApp().findViewById(R.id.free).performClick();
+        FreeActivity free = launchNext(FreeActivity.class);
+        firstRanked(free, "1");
+        TabLayout tabs = free.findViewById(R.id.tabTitle);
+        tabs.getTabAt(2).select();
+        firstRanked(free, "3");
+        // The pager's move ends as its next drawn frames would end it, and lets go of 排行榜.
+        ViewPager pager = free.findViewById(R.id.vpFragment);
+        for (int frame = 0; frame < 3; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            pager.computeScroll();
+        }
+        tabs.getTabAt(0).select();
+        idle(500);
+        PullToRefreshRecyclerView pull = find(rankPage(free, "1"), PullToRefreshRecyclerView.class, null);
+        assertEquals(20, pull.getView().getAdapter().getItemCount());
+        pullUp(pull, pull.getView());
+        waitFor(() -> pull.getView().getAdapter().getItemCount() == 31);
     }
 
     /** The game shown next to rank 1 in the ranking tab with the given order, once loaded. */

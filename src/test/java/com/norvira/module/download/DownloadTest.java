@@ -43,6 +43,7 @@ import com.norvira.module.common.weight.MActionDialog;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.smtt.sdk.WebView;
 
+import org.greenrobot.greendao.database.Database;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -229,6 +230,31 @@ public class DownloadTest extends AppTestSupport {
         assertArrayEquals(zip, Files.readAllBytes(new File(app.getFilesDir(), "game/2/2.zip").toPath()));
         assertEquals(1, stored("2").getComplete());
         assertTrue(BaseInfo.getApkInfo("2"));
+    }
+
+    @Test
+    public void pausedDownloadStaysPausedWhenItsLastProgressArrivesLate() throws Exception {
+        holdDownloadsHalfway();
+        GameDetailActivity detail = openDetail("2");
+        clickDown(detail);
+        waitFor(() -> downText(detail).endsWith("%") && !downText(detail).equals("0.00%"));
+        clickDown(detail);
+        waitFor(() -> downText(detail).startsWith("继续"));
+
+        // The resumed download reads its next bytes while the database is busy, so their progress
+        // is stored, and handed on, only after the next pause.
+        Database db = ((CommonApplication) app).getDBComponent().daoMaster().getDatabase();
+        db.beginTransaction();
+        clickDown(detail);
+        waitFor(() -> ranges.size() == 2);
+        clickDown(detail);
+        Thread.sleep(300);
+        db.endTransaction();
+        int half = server.zips.get("2").length / 2;
+        waitFor(() -> stored("2").getCurLength() > half);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(downText(detail), downText(detail).startsWith("继续"));
     }
 
     @Test

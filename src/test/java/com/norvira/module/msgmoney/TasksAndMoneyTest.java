@@ -97,8 +97,17 @@ public class TasksAndMoneyTest extends FreshServerTest {
         row(money.findViewById(R.id.rc), option).performClick();
         money.findViewById(payWay).performClick();
         money.findViewById(R.id.bt).performClick();
-        waitFor(() -> shadowOf(money).peekNextStartedActivityForResult() != null);
-        return shadowOf(money).getNextStartedActivityForResult().intent;
+        return payIntent(money);
+    }
+
+    /**
+     * Waits until the screen's latest start is the pay page and takes its intent; the screen's own
+     * opening is in the same list, so any earlier start won't do.
+     */
+    private static Intent payIntent(Activity screen) {
+        waitFor(() -> shadowOf(screen).peekNextStartedActivityForResult() != null && PayWebViewActivity.class.getName()
+                .equals(shadowOf(screen).peekNextStartedActivityForResult().intent.getComponent().getClassName()));
+        return shadowOf(screen).getNextStartedActivityForResult().intent;
     }
 
     private static PayWebViewActivity payPage(Intent pay) {
@@ -199,8 +208,7 @@ public class TasksAndMoneyTest extends FreshServerTest {
         assertEquals(List.of("请选择支付方式", "支付宝", "微信"), texts(sheet.getView()));
         ListView ways = sheet.getView().findViewById(R.id.lv);
         ways.performItemClick(ways.getChildAt(1), 1, 1);
-        waitFor(() -> shadowOf(card).peekNextStartedActivityForResult() != null);
-        Intent pay = shadowOf(card).getNextStartedActivityForResult().intent;
+        Intent pay = payIntent(card);
         BoxState.Order order = server.state.orders.get(pay.getStringExtra("order_num_key"));
         assertEquals(1, order.type);
         assertEquals("18", order.money);

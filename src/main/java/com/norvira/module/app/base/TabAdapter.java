@@ -1,5 +1,7 @@
 package com.norvira.module.app.base;
 
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -8,7 +10,9 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import java.util.List;
 
 /**
- * ViewPager adapter over a fixed list of fragments, with the tab titles a TabLayout reads.
+ * ViewPager adapter over a fixed list of fragments, with the tab titles a TabLayout reads. The
+ * fragments are created once by the screens, so a page that moves out of reach keeps its fragment
+ * and view, and comes back as it was left.
  */
 public class TabAdapter extends FragmentStatePagerAdapter {
     private List<Fragment> fragments;
@@ -24,6 +28,10 @@ public class TabAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
     }
 
     @Override

@@ -3,7 +3,9 @@ package com.norvira.module.app.download;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 
 import com.norvira.module.app.breakpoint.ApkDownLoadControl;
 import com.norvira.module.app.breakpoint.BreakPointControl;
@@ -15,6 +17,9 @@ import com.norvira.module.common.model.entity.ApkInfo;
 
 import org.simple.eventbus.EventBus;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * 游戏资源下载服务。Screens start and bind it, and drive the queue through ApkControlBinder;
  * progress and state come back to them as EventBus posts (tags downProcess and downState).
@@ -23,6 +28,9 @@ public class DownLoadService extends Service {
 
     private final ApkControlBinder binder = new ApkControlBinder();
     private ApkDownLoadControl apkDownLoadControl;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** Tasks paused or deleted through the binder; their late progress stays off the screens. */
+    private final Set<String> stoppedIds = new HashSet<>();
 
     @Override
     public void onCreate() {
@@ -40,8 +48,14 @@ public class DownLoadService extends Service {
 
                     @Override
                     public void setProgress(String id, long total, long cur) {
-                        EventBus.getDefault().post(new DownProcessEvent(id, total, cur),
-                                EventTagCons.TAG_APK_DOWN_PROCESS);
+                        // Checked on the main thread, where the binder pauses, so progress read
+                        // before a pause can't arrive after it.
+                        mainHandler.post(() -> {
+                            if (!stoppedIds.contains(id)) {
+                                EventBus.getDefault().post(new DownProcessEvent(id, total, cur),
+                                        EventTagCons.TAG_APK_DOWN_PROCESS);
+                            }
+                        });
                     }
 
                     @Override
@@ -74,6 +88,7 @@ public class DownLoadService extends Service {
          * 加入下载队列，返回 DOWN_TYPE_DOWNING 或 DOWN_TYPE_WAIT
          */
         public int putDownLoadTask(ApkInfo apkInfo) {
+            stoppedIds.remove(apkInfo.getApkId());
             int state = apkDownLoadControl.downApk(apkInfo);
             postState(apkInfo.getApkId(), state);
             return state;
@@ -83,6 +98,7 @@ public class DownLoadService extends Service {
          * 暂停（取消）下载，返回 DOWN_TYPE_CANCEL
          */
         public int cancelDownLoadTask(ApkInfo apkInfo) {
+            stoppedIds.add(apkInfo.getApkId());
             int state = apkDownLoadControl.cancelDownApk(apkInfo);
             postState(apkInfo.getApkId(), state);
             return state;
