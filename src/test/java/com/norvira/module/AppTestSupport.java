@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import com.norvira.module.common.model.ParamsPut;
 import com.norvira.module.common.model.entity.UserInfo;
 import com.norvira.stubs.server.BoxServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -33,15 +35,30 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Starts the stand-in server once per test class and points the app's url settings at it, as the
  * README's start command does.
  */
 public abstract class AppTestSupport {
     protected static BoxServer server;
+    private volatile boolean ended;
 
     @Before
     public void pointAppAtServer() throws Exception {
+        // The screens' results reach the main thread through this test's own scheduler, which
+        // drops what arrives after the test: a request an earlier test left running can't set
+        // its user, toast or screen into this one.
+        Handler main = new Handler(Looper.getMainLooper());
+        Scheduler mainThread = Schedulers.from(task -> {
+            if (!ended) {
+                main.post(task);
+            }
+        });
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> mainThread);
         if (server == null) {
             server = new BoxServer().start(0);
         }
@@ -57,6 +74,12 @@ public abstract class AppTestSupport {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), DownLoadService.class),
                 Robolectric.setupService(DownLoadService.class).onBind(null));
+    }
+
+    @After
+    public void dropLateResults() {
+        ended = true;
+        RxAndroidPlugins.reset();
     }
 
     @AfterClass
