@@ -58,12 +58,19 @@ public abstract class CommonRecyclerAdapter extends RecyclerView.Adapter<Recycle
     if (mItemClickListener != null) {
       // The position is looked up when the click happens, not at bind time, so it stays right
       // after items move.
-      contentHolder.dataBinding.getRoot().setOnClickListener(view ->
-              mItemClickListener.onItemClick(view, contentHolder.getAdapterPosition(), getItemViewType(contentHolder.getAdapterPosition())));
+      contentHolder.dataBinding.getRoot().setOnClickListener(view -> {
+        int position = contentHolder.getAdapterPosition();
+        if (position != RecyclerView.NO_POSITION) {
+          mItemClickListener.onItemClick(view, position, getItemViewType(position));
+        }
+      });
     }
     if (mLongClickListener != null) {
-      contentHolder.dataBinding.getRoot().setOnLongClickListener(view ->
-              mLongClickListener.onLongClick(view, contentHolder.getAdapterPosition(), getItemViewType(contentHolder.getAdapterPosition())));
+      contentHolder.dataBinding.getRoot().setOnLongClickListener(view -> {
+        int position = contentHolder.getAdapterPosition();
+        return position != RecyclerView.NO_POSITION
+                && mLongClickListener.onLongClick(view, position, getItemViewType(position));
+      });
     }
   }
 
