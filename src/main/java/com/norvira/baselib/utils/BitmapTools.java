@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -50,7 +51,14 @@ public class BitmapTools {
         opt.inPurgeable = true;
         opt.inInputShareable = true;
         InputStream is = res.openRawResource(resource_id);
-        return BitmapFactory.decodeStream(is, null, opt);
+        try {
+            return BitmapFactory.decodeStream(is, null, opt);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
     /**
@@ -230,7 +238,14 @@ public class BitmapTools {
 
         InputStream is = res.openRawResource(resource_id);
 
-        return BitmapFactory.decodeStream(is, null, opt);
+        try {
+            return BitmapFactory.decodeStream(is, null, opt);
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
     // 按宽高像素数采样加载文件图片
