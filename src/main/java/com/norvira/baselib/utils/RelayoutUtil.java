@@ -136,7 +136,7 @@ public class RelayoutUtil {
         if ((isTextView) &&
                 (Build.VERSION.SDK_INT >= 16)) {
             TextView tv = (TextView) view;
-            tv.setLineSpacing(tv.getLineSpacingExtra(), tv.getLineSpacingMultiplier());
+            tv.setLineSpacing(tv.getLineSpacingExtra() * (scaleX > scaleY ? scaleY : scaleX), tv.getLineSpacingMultiplier());
         }
     }
 
