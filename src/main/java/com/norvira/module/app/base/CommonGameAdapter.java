@@ -95,7 +95,7 @@ public class CommonGameAdapter extends CommonRecyclerOneAdapter<Game, GameItemBi
             // Only the first two comma-separated tags are shown, so "a,b,c" shows a and b. Without
             // a comma the whole string goes in tagOne and tagTwo is hidden.
             if(entity.getGameTags().contains(",")){
-                String strings[]=entity.getGameTags().split(",");
+                String strings[]=entity.getGameTags().split(",", -1);
                 dataBinding.tagOne.setText(strings[0]);
                 dataBinding.tagTwo.setText(strings[1]);
                 dataBinding.tagOne.setVisibility(View.VISIBLE);
