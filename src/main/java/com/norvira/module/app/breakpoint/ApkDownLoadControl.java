@@ -73,6 +73,8 @@ public class ApkDownLoadControl extends BreakPointControl {
                     public void accept(ApkInfo apkInfo) throws Exception {
                         ApkDownLoadControl.this.inter.setSuccess(id,localPath);
                     }
+                }, throwable -> {
+                    // the record was deleted meanwhile (download list delete): nothing to update
                 });
 
     }
