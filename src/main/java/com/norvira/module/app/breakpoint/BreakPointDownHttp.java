@@ -67,6 +67,7 @@ public class BreakPointDownHttp {
                 .addHeader("Range", "bytes=" + startLocation + "-")//断点续传要用到的，指示下载的区间
                 .url(inter.getUrl())
                 .build();
+        final long rangeStart = startLocation;
         call=client.newCall(request);
         // These callbacks run on OkHttp's dispatcher thread, not on the caller's thread.
         call.enqueue(new Callback() {
@@ -85,6 +86,7 @@ public class BreakPointDownHttp {
                 // Only a partial-content reply is accepted. A 200 from a server that ignores Range
                 // counts as a failure.
                 if (response.code() != 206) {//206：断点续传请求成功的返回码
+                    response.close();
                     callback.onFail(inter.getId(),new Exception());
                     return;
                 }
@@ -93,7 +95,7 @@ public class BreakPointDownHttp {
                 RandomAccessFile saveFile = null;
                 try {
                     saveFile = new RandomAccessFile(inter.getLocalPath(), "rw");
-                    saveFile.seek(inter.getCur());//跳过已下载的字节
+                    saveFile.seek(rangeStart);//跳过已下载的字节
 
                     long total;//总大小
                     long curTotal;//已经下载的总大小
