@@ -69,6 +69,8 @@ public class ApkDownloader {
             }
         }
 
+        final long startPos = start;
+
         // A new client is built for each download, with 15 s to connect and 60 s between reads.
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15L, TimeUnit.SECONDS)  //设置连接超时时间
@@ -95,6 +97,7 @@ public class ApkDownloader {
                 // Only a partial-content reply is accepted. A plain 200 from a server that ignores
                 // Range counts as a failure, even on a first download with bytes=0-.
                 if (response.code() != 206) {
+                    response.close();
                     handlerFail(new Exception());
                     return;
                 }
@@ -105,8 +108,8 @@ public class ApkDownloader {
                 try {
                     randomAccessFile = new RandomAccessFile(apkInfo.getPath(), "rw");
 
-                    // Writing resumes at the stored offset, so bytes already on disk are kept.
-                    randomAccessFile.seek(apkInfo.getCurLength());
+                    // Writing resumes at the requested range start, so bytes already on disk are kept.
+                    randomAccessFile.seek(startPos);
 
                     long total, current;
 
