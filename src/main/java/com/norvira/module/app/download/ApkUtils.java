@@ -248,7 +248,7 @@ public class ApkUtils {
         map.put("userAccount", BaseInfo.getUserInfo().getUserAccount());
         // Parameters travel as JSON in the json query parameter of the Uri. The receiver is
         // matched by the action plus the default category.
-        Uri uri = Uri.parse("content://com.norvira.gameweb?json=" + JSON.toJSONString(map));
+        Uri uri = Uri.parse("content://com.norvira.gameweb?json=" + Uri.encode(JSON.toJSONString(map)));
         Intent intent = new Intent("com.norvira.gameweb");
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setData(uri);
