@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshRecyclerView;
 import com.norvira.module.R;
@@ -26,8 +27,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +77,17 @@ public class BrowseTest extends DiscoverTestBase {
         waitFor(() -> find(pull, "龙域传说") != null);
         assertEquals(20, pull.getView().getAdapter().getItemCount());
 
+        // A refresh that finds nothing keeps the rows, and the next pull up still brings page two.
+        List<JSONObject> games = new ArrayList<>(server.state.games);
+        server.state.games.clear();
+        pull.setRefreshing();
+        waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
+        server.state.games.addAll(games);
+        assertEquals(20, pull.getView().getAdapter().getItemCount());
+
         pullUp(pull, pull.getView());
-        waitFor(() -> pull.getView().getAdapter().getItemCount() == 31);
+        waitFor(() -> pull.getView().getAdapter().getItemCount() != 20);
+        assertEquals(31, pull.getView().getAdapter().getItemCount());
         pull.getView().scrollToPosition(30);
         idle(100);
         assertNotNull(find(pull, "小游戏25"));

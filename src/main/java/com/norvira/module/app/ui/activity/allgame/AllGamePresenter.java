@@ -46,12 +46,10 @@ public class AllGamePresenter extends BasePresenter<AllGameActivityContract.Mode
      * appended. Example: after pages 1 and 2 have loaded, pageIndex is 3.
      */
     public void getData(boolean first) {
-        if (first) {
-            pageIndex = 1;
-        }
+        final int page = first ? 1 : pageIndex;
 
         CommonRequestClient.sendRequest(
-                mRootView.bindingCompose(mModel.getGameByData(pageIndex)),
+                mRootView.bindingCompose(mModel.getGameByData(page)),
                 new CommonRequestClient.Callback<List<Game>>() {
 
                     @Override
@@ -75,7 +73,7 @@ public class AllGamePresenter extends BasePresenter<AllGameActivityContract.Mode
                                 games.clear();
                             }
                             games.addAll(result);
-                            pageIndex++;
+                            pageIndex = page + 1;
                             // count is the total reported by the server. For example, 20 rows
                             // loaded with a count of 20 means no more pages, so only
                             // pull-from-start stays enabled.
