@@ -133,7 +133,7 @@ public class DownTaskActivity extends CommonActivity<DownTaskPresenter, Activity
 
   /**
    * On confirm, the task is cancelled in the service, removed from the list and the map, and then
-   * deleted from storage. The adapter is told last, using the position captured on long click.
+   * deleted from storage. The adapter is told last, using the row's position at confirm time.
    */
   private void showDelete(ApkInfo apkInfo, int position) {
     new MActionDialog.Builder(this).build().show(this, "任务删除",
@@ -141,11 +141,14 @@ public class DownTaskActivity extends CommonActivity<DownTaskPresenter, Activity
         "取消", new MActionDialog.OnActionDialogListener() {
           @Override public void onConfirm() {
             binder.cancelDownLoadTask(apkInfo);
+            int currentPosition = apkInfoList.indexOf(apkInfo);
             apkInfoList.remove(apkInfo);
             infoHashMap.remove(apkInfo.getApkId());
             mPresenter.deleteApkInfoAndFile(apkInfo);
 
-            downTaskAdapter.notifyItemRemoved(position);
+            if (currentPosition >= 0) {
+              downTaskAdapter.notifyItemRemoved(currentPosition);
+            }
             ToastUtils.showToast("删除成功！");
           }
 
