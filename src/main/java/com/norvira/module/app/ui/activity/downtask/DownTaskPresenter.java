@@ -65,6 +65,11 @@ public class DownTaskPresenter extends BasePresenter<DownTaskActivityContract.Mo
                 ((DownTaskActivityContract.View) mRootView).updateData();
                 ((DownTaskActivityContract.View) mRootView).hideLoading();
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                ((DownTaskActivityContract.View) mRootView).hideLoading();
+            }
         });
     }
 
@@ -84,6 +89,14 @@ public class DownTaskPresenter extends BasePresenter<DownTaskActivityContract.Mo
         // Runs on the io scheduler, and the caller does not wait for the outcome.
         mModel.deleteApkInfoAndFile(apkInfo)
                 .subscribeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(new Consumer<Object>() {
+                    @Override
+                    public void accept(Object o) throws Exception {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                    }
+                });
     }
 }
