@@ -68,7 +68,8 @@ public class GameDetailTest extends DiscoverTestBase {
         assertEquals("预约成功！敬请期待！", ShadowToast.getTextOfLatestToast());
         assertTrue(server.state.reserves.get("6").contains(BaseInfo.getUUID(detail)));
         detail.findViewById(R.id.order).performClick();
-        waitFor(() -> "您已预约过该游戏".equals(ShadowToast.getTextOfLatestToast()));
+        idle(500);
+        assertEquals("预约成功！敬请期待！", ShadowToast.getTextOfLatestToast());
         assertEquals("2001人已预约", text(detail, R.id.number));
 
         GameDetailActivity again = openDetail(main, "王城风云");

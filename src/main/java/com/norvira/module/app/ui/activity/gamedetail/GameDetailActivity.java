@@ -39,8 +39,10 @@ import com.norvira.module.common.model.entity.ApkInfo;
 import com.norvira.module.databinding.ActivityGameDetailBinding;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -323,6 +325,7 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
         mBinding.order.setText("已预约（" + gameDetail.getOpenTime() + "）");
         // The count is increased locally from the loaded value. No new detail is fetched.
         mBinding.number.setText((gameDetail.getReserveCount() + 1) + "人已预约");
+        mBinding.order.setOnClickListener(null);
         ToastUtils.showToast("预约成功！敬请期待！");
     }
 
@@ -428,6 +431,9 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
      */
     @Override
     public void onClick(View v) {
+        if (apkInfo == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         if (v.getId() == R.id.gift_bag) {
             bundle.putString("intent_ket_game_id", getIntent().getStringExtra("intent_ket_game_id"));
@@ -444,8 +450,7 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
         } else if (v.getId() == R.id.clean) {
             showLoading("清理中....");
 
-            // With no scheduler given, map and subscribe run on the click thread before this call
-            // returns.
+            // map runs on an io thread, and subscribe runs back on the main thread.
             Observable.just(1)
                     .map(new Function<Integer, Object>() {
                         @Override
@@ -467,6 +472,8 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
                             return 1;
                         }
                     })
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Object>() {
                         @Override
                         public void accept(Object o) throws Exception {
