@@ -177,8 +177,8 @@ public class GameWebActivityActivity extends CommonActivity<GameWebActivityPrese
         webSetting.setLoadsImagesAutomatically(true); //设置自动加载图片
         webSetting.setDefaultTextEncodingName("utf-8");//设置默认编码
         webSetting.setAllowFileAccess(true); //允许访问文件
-        webSetting.setAllowFileAccessFromFileURLs(true);
-        webSetting.setAllowUniversalAccessFromFileURLs(true); //允许JS在webview跨域
+        webSetting.setAllowFileAccessFromFileURLs(false);
+        webSetting.setAllowUniversalAccessFromFileURLs(false); //不允许file页面的JS跨域访问
         webSetting.setMediaPlaybackRequiresUserGesture(false);//允许无手势自动播放媒体
 
         webSetting.setPluginsEnabled(true);
