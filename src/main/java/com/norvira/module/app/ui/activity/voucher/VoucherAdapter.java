@@ -1,6 +1,7 @@
 package com.norvira.module.app.ui.activity.voucher;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -51,6 +52,9 @@ public class VoucherAdapter extends CommonRecyclerOneAdapter<Voucher, VoucherIte
             voucherItemBinding.name.setText(entity.getName());
         } else {
             voucherItemBinding.bt.setVisibility(View.INVISIBLE);
+            if (voucherItemBinding.state.getTag() == null) {
+                voucherItemBinding.state.setTag(voucherItemBinding.state.getTextColors());
+            }
             // In this mode status 0 marks the voucher as expired; otherwise isUsed decides between
             // used and unused.
             if (entity.getStatus() == 0) {
@@ -64,6 +68,7 @@ public class VoucherAdapter extends CommonRecyclerOneAdapter<Voucher, VoucherIte
                     voucherItemBinding.state.setTextColor(ContextCompat.getColor(context,R.color.common_text_color_gray));
                 } else {
                     voucherItemBinding.state.setText("未使用");
+                    voucherItemBinding.state.setTextColor((ColorStateList) voucherItemBinding.state.getTag());
                     voucherItemBinding.getRoot().setBackgroundResource(R.drawable.common_white_background);
                 }
             }
