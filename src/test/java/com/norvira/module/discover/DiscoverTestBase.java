@@ -101,6 +101,8 @@ abstract class DiscoverTestBase extends AppTestSupport {
             JSONObject g = (JSONObject) server.state.games.get(2).clone();
             g.put("id", String.valueOf(100 + i));
             g.put("gameName", "小游戏" + i);
+            // A tag list may end with its comma; the lists show the one tag.
+            g.put("gameTags", i == 1 ? "休闲," : g.getString("gameTags"));
             server.state.games.add(g);
         }
     }

@@ -52,7 +52,7 @@ public class CategoryGameAdapter extends CommonRecyclerOneAdapter<Game, Category
         // and B, and "A" shows only tagOne.
         if (!TextUtils.isEmpty(entity.getGameTags())) {
             if (entity.getGameTags().contains(",")) {
-                String[] strings = entity.getGameTags().split(",");
+                String[] strings = entity.getGameTags().split(",", -1);
                 dataBinding.tagOne.setText(strings[0]);
                 dataBinding.tagTwo.setText(strings[1]);
                 dataBinding.tagOne.setVisibility(View.VISIBLE);
