@@ -75,8 +75,8 @@ public class GameCategoryFragment extends CommonFragment<GameCategoryPresenter, 
         mBinding.game.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Needs the category list loaded, because it reads the selected category.
-                mPresenter.getData(false, true, categories.get(adapter.getIndex()).getId());
+                // Uses the selected category's id, or 0 when no categories are loaded.
+                mPresenter.getData(false, true, getSelectIndex());
             }
         });
 
