@@ -110,12 +110,12 @@ public class GameExplainFragment extends CommonFragment<GameExplainPresenter, Ac
             mBinding.welfareTitle.setVisibility(View.GONE);
             mBinding.welfareContent.setVisibility(View.GONE);
             mBinding.codeContent.setVisibility(View.VISIBLE);
-            mBinding.code.setText("礼包码：" + result.getWelfare().split("&")[0]);
-            mBinding.codeDesc.setText("礼包奖励：" + result.getWelfare().split("&")[1]);
+            mBinding.code.setText("礼包码：" + result.getWelfare().split("&", -1)[0]);
+            mBinding.codeDesc.setText("礼包奖励：" + result.getWelfare().split("&", -1)[1]);
             // Splits again at click time and copies only the part before the first "&".
             mBinding.copy.setOnClickListener(v -> {
                 CommonUtils.copyTextToClipboard(application,
-                        result.getWelfare().split("&")[0]);
+                        result.getWelfare().split("&", -1)[0]);
                 ToastUtils.showToast("兑换码已复制，进入游戏兑换！");
             });
         } else {
