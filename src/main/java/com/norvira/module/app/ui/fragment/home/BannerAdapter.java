@@ -1,6 +1,7 @@
 package com.norvira.module.app.ui.fragment.home;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -31,14 +32,15 @@ public class BannerAdapter extends BaseBannerAdapter<BannerInfo> {
     protected void bindData(BaseViewHolder<BannerInfo> holder, BannerInfo data, int position, int pageSize) {
         try {
             BannerImageBinding binding = DataBindingUtil.bind(holder.findViewById(R.id.root));
+            BaseInfo.setImageByUrl(context, binding.bannerImage, data.getImageUrl(), R.mipmap.game_detail_loading);
             // Fewer than three parts throws here or below; the catch then ends binding early, so
-            // the image is never set.
+            // the remaining titles are not set.
             String[] text = data.getLink().split("&");
             binding.titleOne.setText(text[0]);
             binding.titleTwo.setText(text[1]);
             binding.titleThree.setText(text[2]);
-            BaseInfo.setImageByUrl(context, binding.bannerImage, data.getImageUrl(), R.mipmap.game_detail_loading);
         } catch (Exception e) {
+            Log.w("BannerAdapter", "Failed to bind banner at position " + position, e);
         }
     }
 }
