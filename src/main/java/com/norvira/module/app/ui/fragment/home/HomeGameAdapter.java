@@ -121,7 +121,7 @@ public class HomeGameAdapter extends CommonRecyclerMultipleAdapter<Object> {
                 // With a comma present, only the first two pieces are shown: "a,b,c" shows a and
                 // b.
                 if (game.getGameTags().contains(",")) {
-                    String sp[] = game.getGameTags().split(",");
+                    String sp[] = game.getGameTags().split(",", -1);
                     binding.tagOne.setText(sp[0]);
                     binding.tagTwo.setText(sp[1]);
                     binding.tagOne.setVisibility(View.VISIBLE);
