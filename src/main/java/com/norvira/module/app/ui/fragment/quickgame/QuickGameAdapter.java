@@ -51,14 +51,18 @@ public class QuickGameAdapter extends CommonRecyclerOneAdapter<ApkInfo, QuickGam
         params.height = (int) ((float) (ScreenUtils.getScreenWidth(context) - Tools.dipToPx(context, 30f)) * 0.56f + 0.5);
         // startClick must be set before any row's start button is tapped.
         binding.start.setOnClickListener(o -> startClick.startClick(entity));
-        // This method only ever makes time and serverName visible; it never hides them.
+        // time and serverName are shown when the entity has them and hidden otherwise.
         if (!TextUtils.isEmpty(entity.getTime())) {
             binding.time.setVisibility(View.VISIBLE);
             binding.time.setText("登录时间:" + entity.getTime());
+        } else {
+            binding.time.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(entity.getServerName())) {
             binding.serverName.setVisibility(View.VISIBLE);
             binding.serverName.setText(entity.getServerName() + ":" + entity.getRoleName());
+        } else {
+            binding.serverName.setVisibility(View.GONE);
         }
     }
 }
