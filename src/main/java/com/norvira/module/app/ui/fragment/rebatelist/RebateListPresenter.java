@@ -36,10 +36,8 @@ public class RebateListPresenter extends BasePresenter<RebateListFragmentContrac
      * arrives with data.
      */
     public void getData(final boolean first, int type,String gameId) {
-        if (first) {
-            pageIndex = 1;
-        }
-        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.rebateList(type,pageIndex,gameId)), new CommonRequestClient.Callback<List<Rebate>>() {
+        final int page = first ? 1 : pageIndex;
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.rebateList(type,page,gameId)), new CommonRequestClient.Callback<List<Rebate>>() {
 
             @Override
             public boolean goOn() {
@@ -66,7 +64,7 @@ public class RebateListPresenter extends BasePresenter<RebateListFragmentContrac
                     rebates.clear();
                 }
                 // Advances only after a non-empty page, so a failed request retries the same page.
-                pageIndex++;
+                pageIndex = page + 1;
                 rebates.addAll(result);
                 // count is the total row count. For example, with 25 rows in pages of 10, the
                 // third page brings the size to 25, which leaves only pull-from-start.
