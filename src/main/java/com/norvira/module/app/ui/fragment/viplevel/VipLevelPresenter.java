@@ -49,6 +49,11 @@ public class VipLevelPresenter extends BasePresenter<
                             BaseInfo.setUserInfo(userInfo);
                             mRootView.updateView(true);
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            mRootView.updateView(false);
+                        }
                     });
                 }
             }
