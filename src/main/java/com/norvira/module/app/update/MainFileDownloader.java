@@ -49,6 +49,7 @@ public class MainFileDownloader {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (response.code() != 200) {
+                    response.close();
                     handlerFail(new Exception());
                     return;
                 }
