@@ -2,6 +2,7 @@ package com.norvira.module.applevel;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,7 @@ public class UpdateTest extends AppTestSupport {
         assertEquals("100%", ((TextView) progress.findViewById(R.id.tv_progress)).getText().toString());
     }
 
-    /** Any call from an old version opens the forced update, whose cancel exits; a bad package closes the screen. */
+    /** Any call from an old version opens the forced update, whose cancel exits; a bad package closes the screen, or asks again when forced. */
     @Test
     public void forcedUpdateFromAnyCallExitsOnCancelAndClosesOnBadPackage() {
         server.state.latestVersionCode = 1509;
@@ -105,6 +106,15 @@ public class UpdateTest extends AppTestSupport {
         UpdateActivity failing = launchNext(UpdateActivity.class);
         shownDialog(failing).findViewById(R.id.btn_confirm).performClick();
         waitFor(failing::isFinishing);
+
+        // A forced update whose package fails asks again, and its cancel still exits.
+        info.setForceUpdate(true);
+        ARouter.getInstance().build(RoutePathCons.APP_UPDATE).withSerializable("update_info", info).navigation(update);
+        UpdateActivity forced = launchNext(UpdateActivity.class);
+        shownDialog(forced).findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> "文件下载失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(forced.isFinishing());
+        assertEquals(0, exitStatusOf(() -> shownDialog(forced).findViewById(R.id.btn_cancel).performClick()));
     }
 
     /** Runs the action and returns the status it passed to System.exit (-1 if none), without exiting. */

@@ -113,7 +113,13 @@ public class UpdateActivity extends BaseActivity<IPresenter> {
             @Override
             public void failed(String mes) {
                 mDownloadDialog.setCancelable(true);
-                finish();
+                mDownloadDialog.dismiss();
+                ToastUtils.showToast(TextUtils.isEmpty(mes) ? "下载失败，请重试" : mes);
+                if (mUpdateInfo.isForceUpdate()) {
+                    showUpdateHintDialog();
+                } else {
+                    finish();
+                }
             }
         });
         commonFileDownloader.download("box.apk", mUpdateInfo.getUrl());
