@@ -21,8 +21,7 @@ import com.norvira.module.R;
 import com.norvira.module.databinding.AppDialogDownloadBinding;
 
 /**
- * Instances must come from Builder.build(), because configView reads mBuilder without a null check
- * once the view is created.
+ * Instances come from Builder.build(); one that the system recreates gets a default Builder.
  */
 public class UpdateDownloadDialog extends DialogFragment implements View.OnClickListener {
 
@@ -46,6 +45,9 @@ public class UpdateDownloadDialog extends DialogFragment implements View.OnClick
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mBuilder == null) {
+            mBuilder = new Builder(getActivity());
+        }
     }
 
     @Override
