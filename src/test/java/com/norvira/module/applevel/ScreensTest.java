@@ -91,7 +91,7 @@ public class ScreensTest extends AppTestSupport {
         CommonInputTextActivity input = Robolectric.buildActivity(CommonInputTextActivity.class, intent).setup().get();
         EditText edit = input.findViewById(R.id.desc_edit);
         assertEquals("旧内容", edit.getText().toString());
-        assertEquals("还可以输入10字", text(input, R.id.desc_right_word_num_textview));
+        assertEquals("还可以输入7字", text(input, R.id.desc_right_word_num_textview));
         edit.setText("一二三四五六七八九十十一");
         assertEquals("一二三四五六七八九十", edit.getText().toString());
         assertEquals("还可以输入0字", text(input, R.id.desc_right_word_num_textview));

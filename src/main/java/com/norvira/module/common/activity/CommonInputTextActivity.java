@@ -132,9 +132,9 @@ public class CommonInputTextActivity extends CommonActivity<IPresenter, CommonIn
 		// Caps typed text at max_word_num characters, 200 when the extra is absent.
 		mBinding.descEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(max_word_num)});
 
-		// Shows the full limit. The watcher is added after the initial text is set, so the count
-		// reflects oldContent only after the first edit.
-		mBinding.descRightWordNumTextview.setText(getResources().getString(R.string.common_word_number_tip, max_word_num));
+		// Shows the remaining count for the initial text. The watcher is added after the initial
+		// text is set, so it keeps the count current from the first edit on.
+		mBinding.descRightWordNumTextview.setText(getResources().getString(R.string.common_word_number_tip, max_word_num - mBinding.descEdit.getText().length()));
 		mBinding.descEdit.addTextChangedListener(new TextWatcher() {
 			public void onTextChanged(CharSequence s, int start, int before, int count) {
 				// Remaining count, e.g. a limit of 200 with 15 characters shows 185.
