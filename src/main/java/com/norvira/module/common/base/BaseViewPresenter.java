@@ -84,6 +84,9 @@ public abstract class BaseViewPresenter<T, V extends ViewDataBinding> extends Pr
                     // A 300 ms timer clears isClick, so a release before it fires counts as a tap.
                     // Touches with more than one pointer are ignored.
                     if (event.getAction() == MotionEvent.ACTION_DOWN && event.getPointerCount() == 1) {
+                        if (timer != null) {
+                            timer.cancel();
+                        }
                         timer = new Timer();
                         timerTask = new TimerTask() {
                             @Override
@@ -105,6 +108,9 @@ public abstract class BaseViewPresenter<T, V extends ViewDataBinding> extends Pr
                             // still handles it.
                             return interceptSelected;
                         }
+                    }
+                    if (event.getAction() == MotionEvent.ACTION_CANCEL && timer != null) {
+                        timer.cancel();
                     }
                     return false;
                 }
