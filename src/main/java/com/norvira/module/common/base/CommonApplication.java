@@ -81,9 +81,10 @@ public class CommonApplication extends BaseApplication {
      * shorter than 8 bytes makes the seek fail and also returns null.
      */
     public String readApk(String path) {
+        RandomAccessFile raf = null;
         try {
             File file = new File(path);
-            RandomAccessFile raf = new RandomAccessFile(file, "r");
+            raf = new RandomAccessFile(file, "r");
             //定义apk文件末尾8个字节的缓存
             byte[] buff = new byte[8];
             long realLength = raf.length();
@@ -96,6 +97,14 @@ public class CommonApplication extends BaseApplication {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (raf != null) {
+                try {
+                    raf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return null;
     }
