@@ -183,9 +183,10 @@ public class CommonRequestClient {
             // are still added.
             try {
                 File file = new File(fileName);
+                String mimeType = MimeTypeMap.getSingleton()
+                        .getMimeTypeFromExtension(getFileExt(fileName));
                 requestBody = RequestBody
-                        .create(MediaType.parse(MimeTypeMap.getSingleton()
-                                .getMimeTypeFromExtension(getFileExt(fileName))), file);
+                        .create(mimeType == null ? null : MediaType.parse(mimeType), file);
                 builder.addFormDataPart("file", file.getName(), requestBody);
             } catch (Exception e) {
                 e.printStackTrace();
