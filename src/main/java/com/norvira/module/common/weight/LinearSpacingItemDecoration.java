@@ -88,6 +88,7 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int count = parent.getAdapter().getItemCount();
         boolean isHorizontal = mLinearLayoutManager.getOrientation() == LinearLayoutManager.HORIZONTAL;
         int childCount = parent.getChildCount();
+        int color = mPaint.getColor();
         for (int i = 0; i < childCount; i++) {
             View childView = parent.getChildAt(i);
 
@@ -141,5 +142,6 @@ public class LinearSpacingItemDecoration extends RecyclerView.ItemDecoration {
                 c.drawRect(drawleft + translateX, bottom + translateY, drawRight + translateX, drawBottom + translateY, mPaint);
             }
         }
+        mPaint.setColor(color);
     }
 }
