@@ -85,8 +85,7 @@ public class SheetChosePopup extends PopupWindow {
         } else {
             mTitleView.setText(mTitle);
         }
-        // Read once during construction, so calling setmTitleColor afterwards never recolors the
-        // title.
+        // Read during construction; setmTitleColor also recolors the title afterwards.
         if (mTitleColor!=0){
             mTitleView.setTextColor(mTitleColor);
         }
@@ -144,6 +143,9 @@ public class SheetChosePopup extends PopupWindow {
 
     public void setmTitleColor(int titleColor) {
         mTitleColor = titleColor;
+        if (mTitleColor!=0){
+            mTitleView.setTextColor(mTitleColor);
+        }
     }
 
 
