@@ -50,11 +50,10 @@ public class MyGamePresenter extends BasePresenter<MyGameActivityContract.Model,
      */
     public void getData(final boolean first) {
 
-        if (first)
-            pageIndex = 1;
+        final int page = first ? 1 : pageIndex;
 
         CommonRequestClient.sendRequest(
-                mRootView.bindingCompose(mModel.getMyGame(pageIndex)),
+                mRootView.bindingCompose(mModel.getMyGame(page)),
                 new CommonRequestClient.Callback<List<Game>>() {
                     @Override
                     public boolean goOn() {
@@ -79,7 +78,7 @@ public class MyGamePresenter extends BasePresenter<MyGameActivityContract.Model,
                             games.clear();
                         games.addAll(result);
 
-                        pageIndex++;
+                        pageIndex = page + 1;
 
                         // count is treated as the total number of items. Holding 20 of a count of
                         // 20 leaves only pull-to-refresh enabled; holding 10 of 20 also allows

@@ -109,8 +109,8 @@ public class GameCategoryPresenter extends BasePresenter<GameCategoryFragmentCon
         // A first load restarts at page 1. If this type has a cached page and needReset is false,
         // the cached games and mode are restored and no request is sent.
         if (first) {
-            pageIndex = 1;
             if (cateGoryMap.get(type) != null && !needReset) {
+                pageIndex = 1;
                 games.clear();
                 // Copies into games, so clearing games later leaves the cache intact.
                 games.addAll(cateGoryMap.get(type));
@@ -118,8 +118,9 @@ public class GameCategoryPresenter extends BasePresenter<GameCategoryFragmentCon
                 return;
             }
         }
+        final int page = first ? 1 : pageIndex;
         CommonRequestClient.sendRequest(mRootView.
-                bindingCompose(mModel.getGameByData(pageIndex, type)), new CommonRequestClient.Callback<List<Game>>() {
+                bindingCompose(mModel.getGameByData(page, type)), new CommonRequestClient.Callback<List<Game>>() {
             @Override
             public boolean goOn() {
                 return mRootView != null;
@@ -155,7 +156,7 @@ public class GameCategoryPresenter extends BasePresenter<GameCategoryFragmentCon
                         return;
                     }
                     games.addAll(result);
-                    pageIndex = pageIndex + 1;
+                    pageIndex = page + 1;
                     // Compares the accumulated list with the total. For example, with count 45 and
                     // pages of 20, the third page brings games to 45 and disables loading more.
                     if (games.size() >= count) {

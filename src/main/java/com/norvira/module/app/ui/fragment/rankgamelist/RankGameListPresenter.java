@@ -47,10 +47,8 @@ public class RankGameListPresenter extends BasePresenter<RankGameListFragmentCon
      * the next page is appended. type is passed to the model unchanged.
      */
     public void getData(boolean first, String type) {
-        if (first) {
-            pageIndex = 1;
-        }
-        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getGameByData(pageIndex, type)), new CommonRequestClient.Callback<List<Game>>() {
+        final int page = first ? 1 : pageIndex;
+        CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getGameByData(page, type)), new CommonRequestClient.Callback<List<Game>>() {
             @Override
             public boolean goOn() {
                 return mRootView != null;
@@ -67,7 +65,7 @@ public class RankGameListPresenter extends BasePresenter<RankGameListFragmentCon
                     games.addAll(list);
                     // The page advances only on a non-empty result, so a failed or empty load
                     // retries the same page next time.
-                    pageIndex++;
+                    pageIndex = page + 1;
                     // count is the total the server reports. For example, 20 rows held of 20 total
                     // means there is nothing more to load, so only pull-from-start stays on; with
                     // 10 of 20, both directions stay enabled.
