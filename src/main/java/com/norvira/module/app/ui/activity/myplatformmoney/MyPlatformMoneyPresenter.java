@@ -160,7 +160,7 @@ public class MyPlatformMoneyPresenter extends BasePresenter<MyPlatformMoneyActiv
                             BaseInfo.setUserInfo(userInfo);
                             mRootView.updateUserInfo();
                         }
-                    });
+                    }, throwable -> { });
             }
 
             @Override

@@ -46,7 +46,7 @@ public class PlatformVipPresenter extends BasePresenter<PlatformVipActivityContr
                         BaseInfo.setUserInfo(userInfo);
                         mRootView.updateView(true);
                     }
-                });
+                }, throwable -> mRootView.updateView(false));
             }
 
             @Override

@@ -64,7 +64,7 @@ public class RealNamePresenter extends BasePresenter<RealNameActivityContract.Mo
                                         mRootView.finish();
                                         mRootView.hideLoading();
                                     }
-                                });
+                                }, throwable -> mRootView.hideLoading());
                     }
 
                     @Override

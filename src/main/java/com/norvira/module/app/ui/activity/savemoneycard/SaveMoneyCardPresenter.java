@@ -87,7 +87,7 @@ public class SaveMoneyCardPresenter extends BasePresenter<SaveMoneyCardActivityC
                             BaseInfo.setUserInfo(userInfo);
                             mRootView.updateUserInfo();
                         }
-                    });
+                    }, throwable -> { });
                 }
             }
 

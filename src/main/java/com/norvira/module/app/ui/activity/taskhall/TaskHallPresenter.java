@@ -106,7 +106,7 @@ public class TaskHallPresenter extends BasePresenter<TaskHallActivityContract.Mo
                             BaseInfo.setUserInfo(userInfo);
                             mRootView.updateUserInfo();
                         }
-                    });
+                    }, throwable -> { });
                 }
             }
 

@@ -56,7 +56,7 @@ public class UpdateNicknamePresenter extends BasePresenter<UpdateNicknameActivit
                                             mRootView.hideLoading();
                                             mRootView.finish();
                                         }
-                                    });
+                                    }, throwable -> mRootView.hideLoading());
                         }
 
                         @Override

@@ -37,7 +37,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterFragmentContrac
                             BaseInfo.setUserInfo(userInfo);
                             mRootView.updateView(true);
                         }
-                    });
+                    }, throwable -> mRootView.updateView(false));
                 }
             }
 
