@@ -27,8 +27,8 @@ import com.norvira.module.common.R;
 
 /**
  * Dialog with a title, a message and up to three buttons. Colours and sizes come from the Builder,
- * while texts and listeners come from each show() call. Create it through Builder.build(), because
- * configView() reads mBuilder and would throw if it were never set.
+ * while texts and listeners come from each show() call. Create it through Builder.build(); one that
+ * the system recreates gets a default Builder.
  */
 public class MActionDialog extends DialogFragment implements View.OnClickListener {
 
@@ -58,6 +58,9 @@ public class MActionDialog extends DialogFragment implements View.OnClickListene
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mBuilder == null) {
+            mBuilder = new Builder(getActivity());
+        }
     }
 
     @Override

@@ -53,6 +53,9 @@ public class MProgressDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mBuilder == null) {
+            mBuilder = new Builder(getActivity());
+        }
     }
 
     @Override

@@ -29,8 +29,8 @@ import java.lang.ref.WeakReference;
 
 /**
  * Status popup with an optional icon and a message, styled from a Builder and able to close itself
- * after a delay. Create it with Builder.build(), because configView reads mBuilder and fails
- * without one.
+ * after a delay. Create it with Builder.build(); one that the system recreates gets a default
+ * Builder.
  */
 public class MStatusDialog extends DialogFragment {
     private static final String FRAGMENT_TAG = MStatusDialog.class.getName();
@@ -52,6 +52,9 @@ public class MStatusDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mBuilder == null) {
+            mBuilder = new Builder(getActivity());
+        }
     }
 
     @Override

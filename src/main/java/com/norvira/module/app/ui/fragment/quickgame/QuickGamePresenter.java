@@ -117,7 +117,7 @@ public class QuickGamePresenter extends BasePresenter<QuickGameFragmentContract.
                 infoArrayList.addAll(list);
                 mRootView.updateGameData();
             }
-        });
+        }, throwable -> { });
     }
 
     public void getGameUrl(final ApkInfo apkInfo) {
