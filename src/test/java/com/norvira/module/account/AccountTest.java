@@ -58,7 +58,7 @@ public class AccountTest extends AppTestSupport {
     private ActivityController<MainActivity> main;
 
     @Test
-    public void j1_accountLoginFromUserCenterShowsTheUser() {
+    public void accountLoginFromUserCenterShowsTheUser() {
         FragmentUserCenterBinding uc = userCenter();
         assertTrue(texts(uc.getRoot()).contains("请先登录/注册"));
         uc.userAccount.performClick();
@@ -80,7 +80,7 @@ public class AccountTest extends AppTestSupport {
     }
 
     @Test
-    public void j2_phoneLoginWithSmsCode() {
+    public void phoneLoginWithSmsCode() {
         LoginActivity login = openLogin();
         ActivityLoginBinding b = binding(login);
         b.accountLogin.performClick();
@@ -95,7 +95,7 @@ public class AccountTest extends AppTestSupport {
     }
 
     @Test
-    public void j3_registerThenLogsInAutomatically() {
+    public void registerThenLogsInAutomatically() {
         LoginActivity login = openLogin();
         ActivityLoginBinding b = binding(login);
         b.phoneLogin.performClick();
@@ -121,7 +121,7 @@ public class AccountTest extends AppTestSupport {
     }
 
     @Test
-    public void j4_expiredTokenSendsUserToLogin() {
+    public void expiredTokenSendsUserToLogin() {
         signIn();
         FragmentUserCenterBinding uc = userCenter();
         server.state.tokens.clear();
@@ -135,7 +135,7 @@ public class AccountTest extends AppTestSupport {
     }
 
     @Test
-    public void j5_logOutFromUserCenter() {
+    public void logOutFromUserCenter() {
         signIn();
         FragmentUserCenterBinding uc = userCenter();
         assertEquals(View.VISIBLE, uc.loginOut.getVisibility());
@@ -147,7 +147,7 @@ public class AccountTest extends AppTestSupport {
     }
 
     @Test
-    public void j6_changeNickname() {
+    public void changeNickname() {
         signIn();
         ActivityController<UserSafetyActivity> safety = openSafety();
         ActivityUserSafetyBinding s = binding(safety.get());
@@ -163,7 +163,7 @@ public class AccountTest extends AppTestSupport {
     }
 
     @Test
-    public void j7_changePasswordForcesNewLoginThenOpensMain() {
+    public void changePasswordForcesNewLoginThenOpensMain() {
         signIn();
         ActivityUserSafetyBinding s = binding(openSafety().get());
         s.password.performClick();
@@ -193,7 +193,7 @@ public class AccountTest extends AppTestSupport {
     }
 
     @Test
-    public void j8_realNameVerification() {
+    public void realNameVerification() {
         BoxState.User u = server.state.userByName("player1");
         u.identify = "";
         u.realName = "";
@@ -215,7 +215,7 @@ public class AccountTest extends AppTestSupport {
     }
 
     @Test
-    public void j9_accountSafetyShowsTheAccountAndLinks() {
+    public void accountSafetyShowsTheAccountAndLinks() {
         signIn();
         ActivityUserSafetyBinding s = binding(openSafety().get());
         List<String> shown = texts(s.getRoot());
@@ -228,7 +228,7 @@ public class AccountTest extends AppTestSupport {
     }
 
     @Test
-    public void j10_userCenterShowsLevelsRefreshesAndOpensShortcuts() {
+    public void userCenterShowsLevelsRefreshesAndOpensShortcuts() {
         signIn();
         FragmentUserCenterBinding uc = userCenter();
         assertEquals("平台等级2", uc.platformLevel.getText().toString());

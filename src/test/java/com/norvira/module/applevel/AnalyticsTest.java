@@ -40,7 +40,7 @@ public class AnalyticsTest extends AppTestSupport {
         }
     }
 
-    /** J45: the home screen's ranking button hands its event to the analytics SDK. */
+    /** The home screen's ranking button hands its event to the analytics SDK. */
     @Test
     public void rankingButtonLogsEvent() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -17,7 +17,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest extends AppTestSupport {
 
-    /** J46: the channel id is the number in the package file's last 8 bytes, else 56378, and goes with every call. */
+    /** The channel id is the number in the package file's last 8 bytes, else 56378, and goes with every call. */
     @Test
     public void channelIdFromPackageTailGoesWithCalls() throws Exception {
         // The package file here (the resource table) ends in no number.

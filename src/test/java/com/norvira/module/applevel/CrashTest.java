@@ -21,7 +21,7 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class CrashTest extends AppTestSupport {
 
-    /** J44: an uncaught exception is written to the log folder, the launcher starts again and the app exits. */
+    /** An uncaught exception is written to the log folder, the launcher starts again and the app exits. */
     @Test
     public void uncaughtExceptionIsLoggedAndLauncherRestarted() throws Exception {
         File logs = new File(Environment.getExternalStorageDirectory(), "norvira/logs");

@@ -39,7 +39,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest extends AppTestSupport {
 
-    /** J47: the change-game centre fills the picked old and new game and opens the process screen. */
+    /** The change-game centre fills the picked old and new game and opens the process screen. */
     @Test
     public void changeGameCentrePicksGamesAndOpensProcess() {
         ARouter.getInstance().build(RoutePathCons.CHANGE_GAME_CENTER).navigation(RuntimeEnvironment.getApplication());
@@ -71,7 +71,7 @@ public class ScreensTest extends AppTestSupport {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** J48: the fifth tab of the main screen shows the user-service page. */
+    /** The fifth tab of the main screen shows the user-service page. */
     @Test
     public void serviceTabShowsServicePage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -83,7 +83,7 @@ public class ScreensTest extends AppTestSupport {
         assertTrue(texts(page).contains("客服中心"));
     }
 
-    /** J49: the text input counts down the words left, clears, caps the length and asks before dropping an edit. */
+    /** The text input counts down the words left, clears, caps the length and asks before dropping an edit. */
     @Test
     public void inputTextCountsClearsAndAsksBeforeDroppingEdit() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonInputTextActivity.class)
@@ -106,7 +106,7 @@ public class ScreensTest extends AppTestSupport {
         assertTrue(input.isFinishing());
     }
 
-    /** J50: the hint pages show their icon. */
+    /** The hint pages show their icon. */
     @Test
     public void hintPagesShowIcon() {
         HintpageActivity page = Robolectric.buildActivity(HintpageActivity.class).setup().get();
@@ -123,7 +123,7 @@ public class ScreensTest extends AppTestSupport {
         assertTrue(texts(scroll).contains("暂无内容"));
     }
 
-    /** J51: the plain web screen opens under the common title bar. */
+    /** The plain web screen opens under the common title bar. */
     @Test
     public void webScreenOpens() {
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class).setup().get();

@@ -49,7 +49,7 @@ public class UpdateTest extends AppTestSupport {
         server.state.updateOnEveryCall = false;
     }
 
-    /** J43: an old version at start opens the update screen, which downloads the APK and hands it to the installer. */
+    /** An old version at start opens the update screen, which downloads the APK and hands it to the installer. */
     @Test
     public void oldVersionAtStartDownloadsAndInstallsUpdate() throws Exception {
         server.state.latestVersionCode = 1509;

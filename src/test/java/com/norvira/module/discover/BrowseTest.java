@@ -41,7 +41,7 @@ public class BrowseTest extends DiscoverTestBase {
         server.state.games.removeIf(g -> g.getIntValue("id") > 100);
     }
 
-    /** J13: a category's games, its next page on a pull up, and a tap opening the detail. */
+    /** A category's games, its next page on a pull up, and a tap opening the detail. */
     @Test
     public void categoryListsItsGamesPageByPage() {
         addGames(25);
@@ -65,7 +65,7 @@ public class BrowseTest extends DiscoverTestBase {
         assertEquals("125", nextIntent(GameDetailActivity.class).getStringExtra("intent_ket_game_id"));
     }
 
-    /** J14: the game hall from the home shortcut, page one, then page two on a pull up. */
+    /** The game hall from the home shortcut, page one, then page two on a pull up. */
     @Test
     public void gameHallLoadsPagesOnPullUp() {
         addGames(25);
@@ -93,7 +93,7 @@ public class BrowseTest extends DiscoverTestBase {
         assertNotNull(find(pull, "小游戏25"));
     }
 
-    /** J15: rankings from the home shortcut: three numbered lists, each in its own order. */
+    /** Rankings from the home shortcut: three numbered lists, each in its own order. */
     @Test
     public void rankingsShowThreeOrderedLists() {
         startApp().findViewById(R.id.free).performClick();
@@ -109,7 +109,7 @@ public class BrowseTest extends DiscoverTestBase {
         assertEquals("王城风云", firstRanked(free, "2"));
     }
 
-    /** J15: a ranking tab left two tabs away comes back with its rows and its next page. */
+    /** A ranking tab left two tabs away comes back with its rows and its next page. */
     @Test
     public void rankingTabKeepsItsRowsAfterAVisitTwoTabsAway() {
         addGames(25);

@@ -28,7 +28,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailTest extends DiscoverTestBase {
 
-    /** J17: header, 详情/攻略 tabs, welfare code copy, and the gift bag and voucher buttons. */
+    /** Header, 详情/攻略 tabs, welfare code copy, and the gift bag and voucher buttons. */
     @Test
     public void detailShowsGameAndCopiesWelfareCode() {
         GameDetailActivity detail = openDetail(startApp(), "龙域传说");
@@ -53,7 +53,7 @@ public class GameDetailTest extends DiscoverTestBase {
         assertEquals("1", nextIntent(VoucherActivity.class).getStringExtra("intent_ket_game_id"));
     }
 
-    /** J18: reserving a server opening raises the count once; the server keeps the device. */
+    /** Reserving a server opening raises the count once; the server keeps the device. */
     @Test
     public void reservingRaisesTheCountOnce() {
         MainActivity main = startApp();

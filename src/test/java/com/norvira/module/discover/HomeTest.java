@@ -34,7 +34,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends DiscoverTestBase {
 
-    /** J11: banner, recommended sections and the four shortcuts of the home page. */
+    /** Banner, recommended sections and the four shortcuts of the home page. */
     @Test
     public void homeShowsBannerSectionsAndShortcuts() {
         signIn();
@@ -68,7 +68,7 @@ public class HomeTest extends DiscoverTestBase {
         nextIntent(AllGameActivity.class);
     }
 
-    /** J12: the header's search, downloads and customer-service QQ list (a tap copies). */
+    /** The header's search, downloads and customer-service QQ list (a tap copies). */
     @Test
     public void headerOpensSearchDownloadsAndCopiesServiceQq() {
         MainActivity main = startApp();

@@ -25,7 +25,7 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends DiscoverTestBase {
 
-    /** J16: hot games, the unread badge, a search's results, and its key kept for the next visit. */
+    /** Hot games, the unread badge, a search's results, and its key kept for the next visit. */
     @Test
     public void searchShowsResultsAndKeepsTheKey() {
         signIn();
