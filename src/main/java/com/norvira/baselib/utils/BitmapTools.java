@@ -251,7 +251,6 @@ public class BitmapTools {
     // 按宽高像素数采样加载文件图片
     public static Bitmap getBitmap(String filePath, int limitW, int maxW) {
 
-        BitmapFactory.Options sfactoryOptions = new BitmapFactory.Options();
         BitmapFactory.Options factoryOptions = new BitmapFactory.Options();
 
         factoryOptions.inJustDecodeBounds = true;

@@ -99,7 +99,7 @@ public class SinglelineItem extends RelativeLayout {
         tv_right = (TextView) findViewById(R.id.tv_right);
         red_flag = (TextView) findViewById(R.id.red_flag);
         tv_left = (TextView) findViewById(R.id.tv_left);
-        mUnderlineView = (View) findViewById(R.id.under_line);
+        mUnderlineView = findViewById(R.id.under_line);
         // INVISIBLE rather than GONE keeps the flag's space, so the neighbouring views do not
         // shift.
         red_flag.setVisibility(mShowRedFlag?VISIBLE:INVISIBLE);
