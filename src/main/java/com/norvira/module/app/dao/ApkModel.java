@@ -63,7 +63,7 @@ public class ApkModel{
         ApkInfo apkInfo = apkInfos.get(0);
         // Once a record is complete, progress is pinned to the total length and later updates
         // never clear the complete flag.
-        if (apkInfo.getComplete() == 1){
+        if (apkInfo.getComplete() == ApkUtils.ZIP_DOWN){
             apkInfo.setCurLength(length);
         }else{
             apkInfo.setCurLength(cru);
@@ -71,7 +71,7 @@ public class ApkModel{
         }
         apkInfo.setLength(length);
         apkInfoDao.save(apkInfo);
-        if (apkInfo.getComplete()==1){
+        if (apkInfo.getComplete()==ApkUtils.ZIP_DOWN){
             // Completed downloads are also registered in BaseInfo under their game id.
             BaseInfo.addApk(apkInfo.getGameId(),apkInfo);
         }

@@ -256,7 +256,7 @@ public class ApkUtils {
         context.startActivity(intent);
 
         //保存数据库
-        apkInfo.setComplete(1);
+        apkInfo.setComplete(ZIP_DOWN);
         apkInfo.setDate(System.currentTimeMillis());
         ApkModel.getInstance().saveApkInfo(apkInfo, daoMaster).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }

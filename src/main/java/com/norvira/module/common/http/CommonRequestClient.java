@@ -7,6 +7,7 @@ import com.uber.autodispose.ObservableSubscribeProxy;
 import com.norvira.baselib.utils.ToastUtils;
 import com.norvira.module.common.R;
 import com.norvira.module.common.base.CommonApplication;
+import com.norvira.module.common.base.GlobalCons;
 import com.norvira.module.common.model.CommonResult;
 import com.norvira.module.common.model.entity.UpdateInfo;
 
@@ -69,7 +70,7 @@ public class CommonRequestClient {
                 }
                 if (checkResult(result)) {
                     callBack.success(result.getData(), result.getCount());
-                } else if (result.getCode() != -1) {
+                } else if (result.getCode() != GlobalCons.RESPONSE_NEED_UPDATE) {
                     callBack.failed(result.getCode(), result.getMsg());
                 }
             }
@@ -104,9 +105,9 @@ public class CommonRequestClient {
      */
     private static <N> boolean checkResult(CommonResult<N> result) {
         boolean res = false;
-        if (result.getCode() == 1) {
+        if (result.getCode() == GlobalCons.RESPONSE_SUCCESS) {
             res = true;
-        } else if (result.getCode() == -1) {
+        } else if (result.getCode() == GlobalCons.RESPONSE_NEED_UPDATE) {
             if (result.getUpdateInfo() != null) {
                 //弹出升级弹框
                 UpdateInfo updateInfo = result.getUpdateInfo();
@@ -120,8 +121,7 @@ public class CommonRequestClient {
             } else {
                 ToastUtils.showToast("当前版本不是最新版本！");
             }
-        } else if (result.getCode() == -2){
-            result.setCode(-2);
+        } else if (result.getCode() == GlobalCons.RESPONSE_TOKEN_INVALID){
             ARouter.getInstance().build("/login/login")
                     .withBoolean("userPast",true)
                     .navigation(CommonApplication.newInstance());
@@ -156,7 +156,7 @@ public class CommonRequestClient {
                 .observeOn(Schedulers.io())
                 .map(result -> {
                     // Unlike the Callback path, -1 and -2 also become failure packs here.
-                    if (result.getCode() == 1) {
+                    if (result.getCode() == GlobalCons.RESPONSE_SUCCESS) {
                         return new ResultPack<N>(result.getData(), result.getCount());
                     } else {
                         return new ResultPack<N>(result.getCode(), result.getMsg());

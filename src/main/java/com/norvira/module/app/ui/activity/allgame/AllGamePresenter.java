@@ -10,6 +10,7 @@ import com.norvira.module.app.model.H5Game;
 import com.norvira.module.common.greendao.gen.DaoMaster;
 import com.norvira.module.common.http.CommonRequestClient;
 import com.norvira.module.common.model.entity.ApkInfo;
+import com.norvira.module.common.base.GlobalCons;
 
 import io.reactivex.disposables.Disposable;
 
@@ -34,7 +35,7 @@ public class AllGamePresenter extends BasePresenter<AllGameActivityContract.Mode
     /**
      * Next page to request, starting at 1. It advances only after a non-empty page.
      */
-    private int pageIndex = 1;
+    private int pageIndex = GlobalCons.FIRST_PAGE_INDEX;
 
     @Inject
     public AllGamePresenter(AllGameActivityContract.Model model, AllGameActivityContract.View rootView) {
@@ -46,7 +47,7 @@ public class AllGamePresenter extends BasePresenter<AllGameActivityContract.Mode
      * appended. Example: after pages 1 and 2 have loaded, pageIndex is 3.
      */
     public void getData(boolean first) {
-        final int page = first ? 1 : pageIndex;
+        final int page = first ? GlobalCons.FIRST_PAGE_INDEX : pageIndex;
 
         CommonRequestClient.sendRequest(
                 mRootView.bindingCompose(mModel.getGameByData(page)),

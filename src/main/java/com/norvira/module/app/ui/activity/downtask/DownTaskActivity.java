@@ -25,6 +25,9 @@ import com.norvira.module.common.base.CommonActivity;
 import com.norvira.module.common.model.entity.ApkInfo;
 import com.norvira.module.common.weight.MActionDialog;
 import com.norvira.module.databinding.ActivityDownTaskBinding;
+import com.norvira.module.app.download.ApkUtils;
+import com.norvira.module.app.breakpoint.BreakPointControl;
+import com.norvira.module.app.event.EventTagCons;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -189,7 +192,7 @@ public class DownTaskActivity extends CommonActivity<DownTaskPresenter, Activity
     return binder.getDownType(apkId);
   }
 
-  @Subscriber(mode = ThreadMode.MAIN, tag = "downProcess")
+  @Subscriber(mode = ThreadMode.MAIN, tag = EventTagCons.TAG_APK_DOWN_PROCESS)
   public void updateProcess(DownProcessEvent event) {
     // Events are matched by id through the map; ids that are not present are ignored.
     ApkInfo info = infoHashMap.get(event.getId());
@@ -197,12 +200,12 @@ public class DownTaskActivity extends CommonActivity<DownTaskPresenter, Activity
       info.setCurLength(event.getCur());
       info.setLength(event.getTotal());
       // The adapter draws state 2 as a plain percentage.
-      info.setDownState(2);
+      info.setDownState(BreakPointControl.DOWN_TYPE_DOWNING);
       downTaskAdapter.notifyItemChanged(apkInfoList.indexOf(info));
     }
   }
 
-  @Subscriber(mode = ThreadMode.MAIN, tag = "downState")
+  @Subscriber(mode = ThreadMode.MAIN, tag = EventTagCons.TAG_APK_DOWN_STATE)
   public void updateDownState(DownStateEvent event) {
     ApkInfo info = infoHashMap.get(event.getId());
     if (info != null && info.getApkId().equals(event.getId())) {
@@ -210,10 +213,10 @@ public class DownTaskActivity extends CommonActivity<DownTaskPresenter, Activity
       int position = apkInfoList.indexOf(info);
       // On state 5 the row leaves the list, and apkState 1 makes the adapter draw it as a full bar
       // with "开始游戏".
-      if (event.getState() == 5) {
+      if (event.getState() == BreakPointControl.DOWN_TYPE_SUCCESS) {
         apkInfoList.remove(info);
         infoHashMap.remove(event.getId());
-        info.setApkState(1);
+        info.setApkState(ApkUtils.ZIP_DOWN);
         downTaskAdapter.notifyItemRemoved(position);
       } else {
         info.setDownState(event.getState());

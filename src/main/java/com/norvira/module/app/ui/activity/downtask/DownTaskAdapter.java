@@ -8,6 +8,8 @@ import com.norvira.module.R;
 import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.model.entity.ApkInfo;
 import com.norvira.module.databinding.DownTaskItemBinding;
+import com.norvira.module.app.download.ApkUtils;
+import com.norvira.module.app.breakpoint.BreakPointControl;
 
 import io.reactivex.functions.Consumer;
 
@@ -61,7 +63,7 @@ public class DownTaskAdapter extends CommonRecyclerOneAdapter<ApkInfo, DownTaskI
         int downState=apkInfo.getDownState();
         // A length of 0 is replaced by 1000 so the percentage division never divides by zero.
         all = all == 0 ? 1000 : all;
-        if(apkInfo.getApkState()==1){
+        if(apkInfo.getApkState()==ApkUtils.ZIP_DOWN){
             mBinding.downText.setTextColor(context.getResources().getColor(R.color.common_white));
             mBinding.downText.setText("开始游戏");
             mBinding.progress.setMax(100);
@@ -72,14 +74,14 @@ public class DownTaskAdapter extends CommonRecyclerOneAdapter<ApkInfo, DownTaskI
             // capped, since cur can exceed all.
             double percent = ((cur / (double) all) * 100);
             percent = percent >= 100 ? 100 : percent;
-            if(downState==1){
+            if(downState==BreakPointControl.DOWN_TYPE_WAIT){
                 mBinding.downText.setText("等待（" + String.format("%.2f", percent) + "%）");
                 // The bar counts in thousands, so the same example gives max 5000 and progress
                 // 1250, which keeps large byte counts within int.
                 mBinding.progress.setMax((int) (all / 1000));
                 mBinding.progress.setProgress((int) (cur / 1000));
                 mBinding.downText.setTextColor(context.getResources().getColor(R.color.common_text_color_black));
-            }else if(downState==2){
+            }else if(downState==BreakPointControl.DOWN_TYPE_DOWNING){
                 mBinding.downText.setText(String.format("%.2f", percent) + "%");
                 mBinding.progress.setMax((int) (all / 1000));
                 mBinding.progress.setProgress((int) (cur / 1000));

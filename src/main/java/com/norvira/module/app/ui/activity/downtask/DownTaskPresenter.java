@@ -4,6 +4,8 @@ import com.norvira.baselib.base.BaseApplication;
 import com.norvira.baselib.dagger.scope.ActivityScope;
 import com.norvira.baselib.mvp.BasePresenter;
 import com.norvira.module.common.model.entity.ApkInfo;
+import com.norvira.module.app.download.ApkUtils;
+import com.norvira.module.app.breakpoint.BreakPointControl;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -39,7 +41,7 @@ public class DownTaskPresenter extends BasePresenter<DownTaskActivityContract.Mo
      */
     public void getData() {
         mRootView.showLoading();
-        ((DownTaskActivityContract.View) mRootView)
+        mRootView
                 .bindingCompose(mModel.getApkInfoList()
                 .flatMap(new Function<List<ApkInfo>, ObservableSource<List<ApkInfo>>>() {
             @Override
@@ -48,9 +50,9 @@ public class DownTaskPresenter extends BasePresenter<DownTaskActivityContract.Mo
                 for (ApkInfo info :
                         apkInfo) {
                     info.setIsSqlData(1);
-                    info.setDownState(((DownTaskActivityContract.View) mRootView)
+                    info.setDownState(mRootView
                             .getDownState(info.getApkId()));
-                    if (info.getApkState() != 1) {
+                    if (info.getApkState() != ApkUtils.ZIP_DOWN) {
                         infoHashMap.put(info.getApkId(), info);
                         list.add(info);
                     }
@@ -62,13 +64,13 @@ public class DownTaskPresenter extends BasePresenter<DownTaskActivityContract.Mo
             public void accept(List<ApkInfo> list) throws Exception {
                 // Appends, so a second getData call adds the same records again.
                 apkInfoList.addAll(list);
-                ((DownTaskActivityContract.View) mRootView).updateData();
-                ((DownTaskActivityContract.View) mRootView).hideLoading();
+                mRootView.updateData();
+                mRootView.hideLoading();
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                ((DownTaskActivityContract.View) mRootView).hideLoading();
+                mRootView.hideLoading();
             }
         });
     }
@@ -76,8 +78,8 @@ public class DownTaskPresenter extends BasePresenter<DownTaskActivityContract.Mo
     public void downClick(int position, ApkInfo apkInfo) {
         // Records with apkState 1 ignore clicks. A download state of -1 starts a download, and any
         // other value cancels the task.
-        if (apkInfo.getApkState() != 1) {
-            if (mRootView.getDownState(apkInfo.getApkId()) == -1) {
+        if (apkInfo.getApkState() != ApkUtils.ZIP_DOWN) {
+            if (mRootView.getDownState(apkInfo.getApkId()) == BreakPointControl.DOWN_TYPE_NONE) {
                 mRootView.downLoad(apkInfo, position);
             } else {
                 mRootView.cancelTask(position, apkInfo);

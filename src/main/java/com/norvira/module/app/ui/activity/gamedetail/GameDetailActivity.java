@@ -37,6 +37,8 @@ import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.base.CommonActivity;
 import com.norvira.module.common.model.entity.ApkInfo;
 import com.norvira.module.databinding.ActivityGameDetailBinding;
+import com.norvira.module.app.breakpoint.BreakPointControl;
+import com.norvira.module.app.event.EventTagCons;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -202,7 +204,7 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
 
         // Make the backdrop square: its height equals the screen width. The collapsing layout uses
         // the same height.
-        mBinding.mainBackdrop.getLayoutParams().height = (int) (ScreenUtils.getScreenWidth(getApplicationContext()) * 1f);
+        mBinding.mainBackdrop.getLayoutParams().height = ScreenUtils.getScreenWidth(getApplicationContext());
         mBinding.mainCollapsing.getLayoutParams().height = mBinding.mainBackdrop.getLayoutParams().height;
     }
 
@@ -296,7 +298,7 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
      * The clean button is shown only when the apk state is 1.
      */
     public void changeClean() {
-        if (apkInfo.getApkState() == 1) {
+        if (apkInfo.getApkState() == ApkUtils.ZIP_DOWN) {
             mBinding.clean.setVisibility(View.VISIBLE);
         } else {
             mBinding.clean.setVisibility(View.GONE);
@@ -335,7 +337,7 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
         if (l == 0) {
             l = 1000;
         }
-        if (apkInfo.getApkState() == 1) {
+        if (apkInfo.getApkState() == ApkUtils.ZIP_DOWN) {
             mBinding.downText.setTextColor(getResources().getColor(R.color.common_white));
             mBinding.downText.setText("开始游戏");
             mBinding.progress.setMax(100);
@@ -346,14 +348,14 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
             double speed = (cur / Double.valueOf(l) * 100);
             if (speed >= 100d)
                 speed = 100d;
-            if (downState == 1) {
+            if (downState == BreakPointControl.DOWN_TYPE_WAIT) {
                 mBinding.downText.setText("等待（" + String.format("%.2f", speed) + "%）");
                 // Both max and progress are divided by 1000 so long lengths fit the int
                 // ProgressBar API. For example, 1024000 gives a max of 1024.
                 mBinding.progress.setMax((int) (l / 1000));
                 mBinding.progress.setProgress((int) (cur / 1000));
                 mBinding.downText.setTextColor(getResources().getColor(R.color.common_text_color_black));
-            } else if (downState == 2) {
+            } else if (downState == BreakPointControl.DOWN_TYPE_DOWNING) {
                 mBinding.downText.setText(String.format("%.2f", speed) + "%");
                 mBinding.progress.setMax((int) (l / 1000));
                 mBinding.progress.setProgress((int) (cur / 1000));
@@ -380,7 +382,7 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
      * Events that arrive before showData sets apkInfo are dropped. Only events for this apk id are
      * handled, and they are always drawn as state 2 (loading).
      */
-    @Subscriber(mode = ThreadMode.MAIN, tag = "downProcess")
+    @Subscriber(mode = ThreadMode.MAIN, tag = EventTagCons.TAG_APK_DOWN_PROCESS)
     public void updateProcess(DownProcessEvent event) {
         if (apkInfo == null) {
             return;
@@ -388,19 +390,19 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
         if (apkInfo.getApkId().equals(event.getId())) {
             apkInfo.setCurLength(event.getCur());
             apkInfo.setLength(event.getTotal());
-            updateProcessView(event.getTotal(), event.getCur(), 2);
+            updateProcessView(event.getTotal(), event.getCur(), BreakPointControl.DOWN_TYPE_DOWNING);
         }
     }
 
-    @Subscriber(mode = ThreadMode.MAIN, tag = "downState")
+    @Subscriber(mode = ThreadMode.MAIN, tag = EventTagCons.TAG_APK_DOWN_STATE)
     public void updateDownState(DownStateEvent event) {
         if (apkInfo == null) {
             return;
         }
         if (apkInfo.getApkId().equals(event.getId())) {
             // State 5 marks the apk as state 1, so the button switches to start game.
-            if (event.getState() == 5) {
-                apkInfo.setApkState(1);
+            if (event.getState() == BreakPointControl.DOWN_TYPE_SUCCESS) {
+                apkInfo.setApkState(ApkUtils.ZIP_DOWN);
             }
             updateProcessView(apkInfo.getLength(), apkInfo.getCurLength(), event.getState());
         }
@@ -467,7 +469,7 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
                             apkInfo.setComplete(0);
                             apkInfo.setCurLength(0);
                             apkInfo.setUnzip(0);
-                            apkInfo.setApkState(0);
+                            apkInfo.setApkState(ApkUtils.ZIP_UN_DOWN);
                             apkInfo.setLength(0);
                             return 1;
                         }

@@ -14,6 +14,7 @@ import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.greendao.gen.DaoMaster;
 import com.norvira.module.common.http.CommonRequestClient;
 import com.norvira.module.common.model.entity.ApkInfo;
+import com.norvira.module.app.breakpoint.BreakPointControl;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -129,8 +130,8 @@ public class GameDetailPresenter
    * starting a download and cancelling the existing task.
    */
   public void downClick(ApkInfo apkInfo) {
-    // state 1: H5 game, launched online instead of downloaded
-    if(apkInfo.getApkState() == 1 ){
+    // The zip is downloaded, so the button starts the game.
+    if(apkInfo.getApkState() == ApkUtils.ZIP_DOWN ){
       if(BaseInfo.getUserInfo() == null){
         ARouter.getInstance().build("/login/login").navigation();
       }else{
@@ -143,7 +144,7 @@ public class GameDetailPresenter
       }
     }else{
       // -1: no download task exists for this apk yet
-      if (mRootView.getDownType(apkInfo.getApkId()) == -1) {
+      if (mRootView.getDownType(apkInfo.getApkId()) == BreakPointControl.DOWN_TYPE_NONE) {
         // isSqlData 0 means the record is not stored yet. Save it first, and start the download
         // only after the save emits.
         if (apkInfo.getIsSqlData() == 0) {

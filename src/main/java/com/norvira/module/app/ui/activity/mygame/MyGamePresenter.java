@@ -10,6 +10,7 @@ import com.norvira.module.app.model.H5Game;
 import com.norvira.module.common.greendao.gen.DaoMaster;
 import com.norvira.module.common.http.CommonRequestClient;
 import com.norvira.module.common.model.entity.ApkInfo;
+import com.norvira.module.common.base.GlobalCons;
 
 import io.reactivex.disposables.Disposable;
 
@@ -37,7 +38,7 @@ public class MyGamePresenter extends BasePresenter<MyGameActivityContract.Model,
     /**
      * Next page to request. It starts at 1 and advances only after a non-empty page arrives.
      */
-    private int pageIndex = 1;
+    private int pageIndex = GlobalCons.FIRST_PAGE_INDEX;
 
     @Inject
     public MyGamePresenter(MyGameActivityContract.Model model, MyGameActivityContract.View rootView) {
@@ -50,7 +51,7 @@ public class MyGamePresenter extends BasePresenter<MyGameActivityContract.Model,
      */
     public void getData(final boolean first) {
 
-        final int page = first ? 1 : pageIndex;
+        final int page = first ? GlobalCons.FIRST_PAGE_INDEX : pageIndex;
 
         CommonRequestClient.sendRequest(
                 mRootView.bindingCompose(mModel.getMyGame(page)),

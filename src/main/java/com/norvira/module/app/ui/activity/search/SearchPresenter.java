@@ -11,6 +11,7 @@ import com.norvira.module.common.greendao.gen.DaoMaster;
 import com.norvira.module.common.http.CommonRequestClient;
 import com.norvira.module.common.model.entity.ApkInfo;
 import com.norvira.module.common.model.entity.SearchHistory;
+import com.norvira.module.common.base.GlobalCons;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -43,7 +44,7 @@ public class SearchPresenter extends BasePresenter<SearchActivityContract.Model,
 
     private final List<Disposable> disposables = new ArrayList<>();
 
-    private int pageIndex = 1;
+    private int pageIndex = GlobalCons.FIRST_PAGE_INDEX;
 
     @Inject
     public SearchPresenter(SearchActivityContract.Model model, SearchActivityContract.View rootView) {

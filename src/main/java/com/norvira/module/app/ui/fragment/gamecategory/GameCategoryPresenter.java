@@ -6,6 +6,7 @@ import com.norvira.baselib.mvp.BasePresenter;
 import com.norvira.module.app.model.Category;
 import com.norvira.module.app.model.Game;
 import com.norvira.module.common.http.CommonRequestClient;
+import com.norvira.module.common.base.GlobalCons;
 
 import io.reactivex.disposables.Disposable;
 
@@ -38,7 +39,7 @@ public class GameCategoryPresenter extends BasePresenter<GameCategoryFragmentCon
      * Reset to 1 on every first load, and advanced only after a non-empty page for the selected
      * type.
      */
-    private int pageIndex = 1;
+    private int pageIndex = GlobalCons.FIRST_PAGE_INDEX;
 
     /**
      * Per-type cache of the first page and its pull mode, so switching back to a loaded type needs
@@ -110,7 +111,7 @@ public class GameCategoryPresenter extends BasePresenter<GameCategoryFragmentCon
         // the cached games and mode are restored and no request is sent.
         if (first) {
             if (cateGoryMap.get(type) != null && !needReset) {
-                pageIndex = 1;
+                pageIndex = GlobalCons.FIRST_PAGE_INDEX;
                 games.clear();
                 // Copies into games, so clearing games later leaves the cache intact.
                 games.addAll(cateGoryMap.get(type));
@@ -118,7 +119,7 @@ public class GameCategoryPresenter extends BasePresenter<GameCategoryFragmentCon
                 return;
             }
         }
-        final int page = first ? 1 : pageIndex;
+        final int page = first ? GlobalCons.FIRST_PAGE_INDEX : pageIndex;
         CommonRequestClient.sendRequest(mRootView.
                 bindingCompose(mModel.getGameByData(page, type)), new CommonRequestClient.Callback<List<Game>>() {
             @Override

@@ -101,7 +101,7 @@ public class QuickGamePresenter extends BasePresenter<QuickGameFragmentContract.
                     // Every loaded record is marked, including those filtered out below.
                     info.setIsSqlData(1);
                     // Only records with apkState 1 reach the list.
-                    if (info.getApkState() == 1) {
+                    if (info.getApkState() == ApkUtils.ZIP_DOWN) {
                         temp.add(info);
                     }
 

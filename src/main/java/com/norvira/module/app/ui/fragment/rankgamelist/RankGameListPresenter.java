@@ -10,6 +10,7 @@ import com.norvira.module.app.model.H5Game;
 import com.norvira.module.common.greendao.gen.DaoMaster;
 import com.norvira.module.common.http.CommonRequestClient;
 import com.norvira.module.common.model.entity.ApkInfo;
+import com.norvira.module.common.base.GlobalCons;
 
 import io.reactivex.disposables.Disposable;
 
@@ -34,7 +35,7 @@ public class RankGameListPresenter extends BasePresenter<RankGameListFragmentCon
      * Next page to request. It starts at 1 and only advances after a non-empty page has been
      * appended.
      */
-    private int pageIndex = 1;
+    private int pageIndex = GlobalCons.FIRST_PAGE_INDEX;
 
     @Inject
     public RankGameListPresenter(RankGameListFragmentContract.Model model, RankGameListFragmentContract.View rootView) {
@@ -47,7 +48,7 @@ public class RankGameListPresenter extends BasePresenter<RankGameListFragmentCon
      * the next page is appended. type is passed to the model unchanged.
      */
     public void getData(boolean first, String type) {
-        final int page = first ? 1 : pageIndex;
+        final int page = first ? GlobalCons.FIRST_PAGE_INDEX : pageIndex;
         CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.getGameByData(page, type)), new CommonRequestClient.Callback<List<Game>>() {
             @Override
             public boolean goOn() {

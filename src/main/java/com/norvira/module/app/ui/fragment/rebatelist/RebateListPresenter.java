@@ -6,6 +6,7 @@ import com.norvira.baselib.mvp.BasePresenter;
 import com.norvira.module.app.model.GiftBagCode;
 import com.norvira.module.app.model.Rebate;
 import com.norvira.module.common.http.CommonRequestClient;
+import com.norvira.module.common.base.GlobalCons;
 
 import io.reactivex.disposables.Disposable;
 
@@ -24,7 +25,7 @@ public class RebateListPresenter extends BasePresenter<RebateListFragmentContrac
     /**
      * The next page to request. It starts at 1.
      */
-    private int pageIndex = 1;
+    private int pageIndex = GlobalCons.FIRST_PAGE_INDEX;
 
     @Inject
     public RebateListPresenter(RebateListFragmentContract.Model model, RebateListFragmentContract.View rootView) {
@@ -36,7 +37,7 @@ public class RebateListPresenter extends BasePresenter<RebateListFragmentContrac
      * arrives with data.
      */
     public void getData(final boolean first, int type,String gameId) {
-        final int page = first ? 1 : pageIndex;
+        final int page = first ? GlobalCons.FIRST_PAGE_INDEX : pageIndex;
         CommonRequestClient.sendRequest(mRootView.bindingCompose(mModel.rebateList(type,page,gameId)), new CommonRequestClient.Callback<List<Rebate>>() {
 
             @Override
