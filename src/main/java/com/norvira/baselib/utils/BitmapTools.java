@@ -64,28 +64,28 @@ public class BitmapTools {
     /**
      * Drawable Bitmap 都可以回收内存
      */
-    public static void distroyDrawable(View vv) {
+    public static void distroyDrawable(View view) {
         // Walks the whole subtree, clearing background and image drawables and detaching their
         // callbacks so they stop referring to the view.
-        Drawable dd = vv.getBackground();
-        if (dd != null) {
-            dd.setCallback(null);
+        Drawable background = view.getBackground();
+        if (background != null) {
+            background.setCallback(null);
             // Resource id 0 removes the background.
-            vv.setBackgroundResource(0);
+            view.setBackgroundResource(0);
         }
-        if (vv instanceof ImageView) {
-            ImageView ii = (ImageView) vv;
-            Drawable img = ii.getDrawable();
+        if (view instanceof ImageView) {
+            ImageView imageView = (ImageView) view;
+            Drawable img = imageView.getDrawable();
             if (img != null) {
                 img.setCallback(null);
-                ii.setImageResource(0);
+                imageView.setImageResource(0);
             }
-        } else if (vv instanceof ViewGroup) {
-            ViewGroup vp = (ViewGroup) vv;
-            int vpc = vp.getChildCount();
-            for (int i = 0; i < vpc; i++) {
-                View vvv = vp.getChildAt(i);
-                distroyDrawable(vvv);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int childCount = group.getChildCount();
+            for (int i = 0; i < childCount; i++) {
+                View child = group.getChildAt(i);
+                distroyDrawable(child);
             }
         }
     }
@@ -142,9 +142,9 @@ public class BitmapTools {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 100 has no effect.
         bm.compress(Bitmap.CompressFormat.PNG, 100, baos);
-        byte[] brr = baos
+        byte[] bytes = baos
                 .toByteArray();
-        return brr;
+        return bytes;
     }
 
     /*
@@ -164,14 +164,14 @@ public class BitmapTools {
         // Must be reset, or the second decode also returns only bounds.
         factoryOptions.inJustDecodeBounds = false;
 
-        Bitmap b = null;
+        Bitmap bitmap = null;
         try {
-            b = BitmapFactory.decodeFile(filepath, factoryOptions);
+            bitmap = BitmapFactory.decodeFile(filepath, factoryOptions);
         } catch (Exception e) {
-            b = null;
+            bitmap = null;
         }
 
-        return b;
+        return bitmap;
     }
 
     public static int computeSampleSize(Options options,
@@ -224,7 +224,7 @@ public class BitmapTools {
     }
 
     // 加载资源图片
-    public static Bitmap getBitmap(Resources res, int resource_id, int limitW, int maxW) {
+    public static Bitmap getBitmap(Resources res, int resource_id, int limitW, int maxH) {
 
         BitmapFactory.Options opt = new BitmapFactory.Options();
         // 获取资源图片
@@ -234,7 +234,7 @@ public class BitmapTools {
         opt.inPurgeable = true;
         opt.inInputShareable = true;
         opt.outWidth = limitW;
-        opt.outHeight = maxW;
+        opt.outHeight = maxH;
 
         InputStream is = res.openRawResource(resource_id);
 
@@ -249,7 +249,7 @@ public class BitmapTools {
     }
 
     // 按宽高像素数采样加载文件图片
-    public static Bitmap getBitmap(String filePath, int limitW, int maxW) {
+    public static Bitmap getBitmap(String filePath, int limitW, int maxH) {
 
         BitmapFactory.Options factoryOptions = new BitmapFactory.Options();
 
@@ -257,21 +257,21 @@ public class BitmapTools {
 
         BitmapFactory.decodeFile(filePath, factoryOptions);
         // The pixel cap is the product of the two arguments, e.g. 720 x 1280 = 921,600.
-        int maxWHPixels = limitW * maxW;
+        int maxWHPixels = limitW * maxH;
 
         factoryOptions.inSampleSize = computeSampleSize(factoryOptions, -1, (maxWHPixels));
 
         factoryOptions.inJustDecodeBounds = false;
 
-        Bitmap sss = null;
+        Bitmap bitmap = null;
         try {
             factoryOptions.outWidth = limitW;
-            factoryOptions.outHeight = maxW;
-            sss = BitmapFactory.decodeFile(filePath, factoryOptions);
-            return sss;
+            factoryOptions.outHeight = maxH;
+            bitmap = BitmapFactory.decodeFile(filePath, factoryOptions);
+            return bitmap;
         } catch (Exception e) {
-            sss = null;
-            return sss;
+            bitmap = null;
+            return bitmap;
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class BreakPointControl {
      * Both lists must always be changed together.
      */
     private final List<String> waitDownKeyList;//等待下载key标识
-    private final Object object = new Object();//同步锁
+    private final Object lock = new Object();//同步锁
     private final Map<String,BreakPointDownHttp> downHttps=new HashMap<>();
 
     private int maxTaskNum=2;//最大值为 2
@@ -59,7 +59,7 @@ public abstract class BreakPointControl {
      * @param entity
      */
     protected int addDownTask(BreakPointEntityInter entity) {
-        synchronized (object) {
+        synchronized (lock) {
             // At capacity, an id that is already running reports DOWNING. Any other id is queued
             // once, and repeated requests for a queued id do not add it again.
             if (downingTaskList.size() == maxTaskNum) {//如果当前已经达到最大下载值，则等待
@@ -104,7 +104,7 @@ public abstract class BreakPointControl {
             downHttps.remove(id);
             return DOWN_TYPE_CANCEL;
         }
-        synchronized (object) {
+        synchronized (lock) {
             removeWaitTask(id);
             return DOWN_TYPE_CANCEL;
         }
@@ -163,7 +163,7 @@ public abstract class BreakPointControl {
     private void downLoadEndAndNext(BreakPointEntityInter entity) {
         // The slot must be freed before the queue is checked. Otherwise addDownTask would see the
         // limit reached and requeue the head instead of starting it.
-        synchronized (object) {
+        synchronized (lock) {
             downingTaskList.remove(entity.getId());
             downHttps.remove(entity.getId());
         }

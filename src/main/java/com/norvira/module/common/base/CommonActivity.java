@@ -48,7 +48,7 @@ public abstract class CommonActivity<P extends IPresenter, B extends ViewDataBin
 
     @Override
     public View initView(Bundle savedInstanceState) {
-        ViewGroup majiang_common_root = (ViewGroup) View.inflate(this, R.layout.common_activity, null);
+        ViewGroup commonRoot = (ViewGroup) View.inflate(this, R.layout.common_activity, null);
         // Cancellable by back press or an outside touch, so hideLoading may find it already gone.
         dialog = new MProgressDialog.Builder(this).setBackgroundViewColor(getResources().getColor(R.color.common_loading_bg_color))
                 .setProgressRimColor(Color.WHITE)
@@ -57,10 +57,10 @@ public abstract class CommonActivity<P extends IPresenter, B extends ViewDataBin
                 .setProgressWidth(getResources().getDimensionPixelSize(R.dimen.common_progress_circle_width))
                 .setCanceledOnTouchOutside(true)
                 .setCancelable(true).build();
-        View common_head = majiang_common_root.findViewById(R.id.common_head);
-        FrameLayout common_content = majiang_common_root.findViewById(R.id.common_content);
+        View common_head = commonRoot.findViewById(R.id.common_head);
+        FrameLayout common_content = commonRoot.findViewById(R.id.common_content);
         // The subclass returns its layout id; 0 means no content and leaves mBinding null.
-        int contentRes = initView(savedInstanceState, majiang_common_root);
+        int contentRes = initView(savedInstanceState, commonRoot);
         if (contentRes != 0) {
             // attachToRoot true places the content inside common_content.
             mBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
@@ -69,7 +69,7 @@ public abstract class CommonActivity<P extends IPresenter, B extends ViewDataBin
         // Runs after the content is inflated, so getCommonTitleTool returns null during the
         // subclass initView.
         initHead(common_head);
-        return majiang_common_root;
+        return commonRoot;
     }
 
     protected DBComponent getDBComponent() {

@@ -332,10 +332,10 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
     }
 
     // downState: 1 waiting, 2 loading; apk state 1 means installed/complete
-    private void updateProcessView(long l, long cur, int downState) {
+    private void updateProcessView(long total, long cur, int downState) {
         // A total of 0 becomes 1000 to avoid dividing by zero. With cur 0 this shows 0%.
-        if (l == 0) {
-            l = 1000;
+        if (total == 0) {
+            total = 1000;
         }
         if (apkInfo.getApkState() == ApkUtils.ZIP_DOWN) {
             mBinding.downText.setTextColor(getResources().getColor(R.color.common_white));
@@ -345,19 +345,19 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
             changeClean();
         } else {
             // Percentage, capped at 100. For example, cur 512000 of 1024000 gives "50.00".
-            double speed = (cur / Double.valueOf(l) * 100);
+            double speed = (cur / Double.valueOf(total) * 100);
             if (speed >= 100d)
                 speed = 100d;
             if (downState == BreakPointControl.DOWN_TYPE_WAIT) {
                 mBinding.downText.setText("等待（" + String.format("%.2f", speed) + "%）");
                 // Both max and progress are divided by 1000 so long lengths fit the int
                 // ProgressBar API. For example, 1024000 gives a max of 1024.
-                mBinding.progress.setMax((int) (l / 1000));
+                mBinding.progress.setMax((int) (total / 1000));
                 mBinding.progress.setProgress((int) (cur / 1000));
                 mBinding.downText.setTextColor(getResources().getColor(R.color.common_text_color_black));
             } else if (downState == BreakPointControl.DOWN_TYPE_DOWNING) {
                 mBinding.downText.setText(String.format("%.2f", speed) + "%");
-                mBinding.progress.setMax((int) (l / 1000));
+                mBinding.progress.setMax((int) (total / 1000));
                 mBinding.progress.setProgress((int) (cur / 1000));
                 mBinding.downText.setTextColor(getResources().getColor(R.color.common_text_color_black));
             } else {
@@ -370,7 +370,7 @@ public class GameDetailActivity extends CommonActivity<GameDetailPresenter, Acti
                     mBinding.progress.setProgress(100);
                 } else {
                     mBinding.downText.setText("继续（" + String.format("%.2f", speed) + "%）");
-                    mBinding.progress.setMax((int) (l / 1000));
+                    mBinding.progress.setMax((int) (total / 1000));
                     mBinding.progress.setProgress((int) (cur / 1000));
                     mBinding.downText.setTextColor(getResources().getColor(R.color.common_text_color_black));
                 }

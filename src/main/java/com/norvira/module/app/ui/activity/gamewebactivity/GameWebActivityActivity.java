@@ -108,9 +108,9 @@ public class GameWebActivityActivity extends CommonActivity<GameWebActivityPrese
                 50, TimeUnit.SECONDS,
                 new ArrayBlockingQueue<>(50),
                 rejectedExecutionHandler);
-        String s = getIntent().getData().getQuery().substring(5);
+        String json = getIntent().getData().getQuery().substring(5);
         JSONObject jsonObject = JSON.parseObject
-                (s);
+                (json);
         gameId = jsonObject.getString("gameId");
         gameUrl = jsonObject.getString("gameUrl");
         apkId = jsonObject.getString("apkId");
@@ -234,7 +234,7 @@ public class GameWebActivityActivity extends CommonActivity<GameWebActivityPrese
                 try {
                     Log.e("webViewIN", request.getUrl() + request.getRequestHeaders().toString());
                     String url = request.getUrl().toString();
-                    File file1 = new File(ApkUtils.getOutFilePath(gameId, apkId));
+                    File gameDir = new File(ApkUtils.getOutFilePath(gameId, apkId));
                     String fileName = url.substring(url.lastIndexOf("/") + 1);
                     if (fileName.contains("main_load.png")) {
                         try {
@@ -260,8 +260,8 @@ public class GameWebActivityActivity extends CommonActivity<GameWebActivityPrese
                     // 仅处理不带参数的文件请求，优先返回本地已解压的资源
                     if (!fileName.contains("?") && fileName.contains(".")) {
                         String path = ApkUtils.getPath(url);
-                        File file = new File(file1.getAbsolutePath() + path + fileName);
-                        if (!isInsideDirectory(file1, file)) {
+                        File file = new File(gameDir.getAbsolutePath() + path + fileName);
+                        if (!isInsideDirectory(gameDir, file)) {
                             return super.shouldInterceptRequest(view, request);
                         }
                         if (!file.exists()) {
@@ -332,11 +332,11 @@ public class GameWebActivityActivity extends CommonActivity<GameWebActivityPrese
             }
         });
 
-        webView.addJavascriptInterface(new JSInterface1(), "box");
+        webView.addJavascriptInterface(new JSInterface(), "box");
         loadGame();
     }
 
-    private class JSInterface1 {
+    private class JSInterface {
         @JavascriptInterface
         public void boxback(String s) {
             GameWebActivityActivity.this.finish();
@@ -454,12 +454,12 @@ public class GameWebActivityActivity extends CommonActivity<GameWebActivityPrese
         return target.equals(base) || target.startsWith(prefix);
     }
 
-    private void execute(Runnable ml) {
+    private void execute(Runnable task) {
         try {
             Log.e("donw", "PoolSize--" + threadPoolExecutor.getPoolSize() + "CorePoolSize--" + threadPoolExecutor.getCorePoolSize()
                     + "--LargestPoolSize" + threadPoolExecutor.getLargestPoolSize() + "--ActiveCount" + threadPoolExecutor.getActiveCount()
                     + "--QueueSize" + threadPoolExecutor.getQueue().size() + "--TaskCount" + threadPoolExecutor.getTaskCount());
-            threadPoolExecutor.execute(ml);
+            threadPoolExecutor.execute(task);
         } catch (Exception e) {
         }
     }

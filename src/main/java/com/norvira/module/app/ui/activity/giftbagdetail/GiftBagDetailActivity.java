@@ -33,7 +33,7 @@ public class GiftBagDetailActivity extends CommonActivity<GiftBagDetailPresenter
     @Inject
     ArrayList<VipLevelItem> vipLevelItems;
     private GiftBag giftBag;
-    private boolean formMy;
+    private boolean fromMy;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -50,10 +50,10 @@ public class GiftBagDetailActivity extends CommonActivity<GiftBagDetailPresenter
         getCommonTitleTool().gethBinding().title.setText("礼包详情");
         // The gift bag extra must be present, because everything below dereferences it.
         giftBag = (GiftBag) getIntent().getSerializableExtra("intent_ket_gift_bag");
-        formMy = getIntent().getBooleanExtra("gift_detail_by_my",false);
+        fromMy = getIntent().getBooleanExtra("gift_detail_by_my",false);
         // The flag defaults to false when the extra is absent; in that case the title's right side
         // links to the claim record list.
-        if (!formMy) {
+        if (!fromMy) {
             getCommonTitleTool().gethBinding().llRight.setVisibility(View.VISIBLE);
             getCommonTitleTool().gethBinding().ivRight.setVisibility(View.GONE);
             getCommonTitleTool().gethBinding().tvRight.setVisibility(View.VISIBLE);

@@ -26,7 +26,7 @@ import com.norvira.module.databinding.ActivityRebateBagDetailBinding;
 public class RebateDetailActivity extends CommonActivity<RebateDetailPresenter, ActivityRebateBagDetailBinding> implements RebateDetailActivityContract.View {
 
     private Rebate rebate;
-    private boolean formMy;
+    private boolean fromMy;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -44,10 +44,10 @@ public class RebateDetailActivity extends CommonActivity<RebateDetailPresenter, 
         // The rebate must be present under "intent_ket_rebate", since the lines below dereference
         // it without a null check.
         rebate = (Rebate) getIntent().getSerializableExtra("intent_ket_rebate");
-        // formMy is true when opened with "gift_detail_by_my". It then hides the records link and
+        // fromMy is true when opened with "gift_detail_by_my". It then hides the records link and
         // may hide the claim button.
-        formMy = getIntent().getBooleanExtra("gift_detail_by_my", false);
-        if (!formMy) {
+        fromMy = getIntent().getBooleanExtra("gift_detail_by_my", false);
+        if (!fromMy) {
             getCommonTitleTool().gethBinding().llRight.setVisibility(View.VISIBLE);
             getCommonTitleTool().gethBinding().ivRight.setVisibility(View.GONE);
             getCommonTitleTool().gethBinding().tvRight.setVisibility(View.VISIBLE);

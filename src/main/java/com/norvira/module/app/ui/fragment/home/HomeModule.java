@@ -15,7 +15,7 @@ import java.util.List;
 @Module
 public class HomeModule {
     private HomeFragmentContract.View view;
-    private List<Object> ShowList = new ArrayList<>();
+    private List<Object> showList = new ArrayList<>();
     private HomeGameAdapter homeGameAdapter;
 
     public HomeModule(HomeFragmentContract.View view) {
@@ -43,8 +43,8 @@ public class HomeModule {
      */
     @FragmentScope
     @Provides
-    HomeGameAdapter provideHomeGameAdapter(BaseApplication application,List<Object> ShowList){
-        return new HomeGameAdapter(application,ShowList);
+    HomeGameAdapter provideHomeGameAdapter(BaseApplication application,List<Object> showList){
+        return new HomeGameAdapter(application,showList);
     }
 
     @FragmentScope

@@ -86,7 +86,7 @@ public class MyGiftBagFragment extends CommonPullToRefreshFragment<MyGiftBagPres
     }
 
     @Override
-    public void updateData(boolean sucess, PullToRefreshBase.Mode mode) {
+    public void updateData(boolean success, PullToRefreshBase.Mode mode) {
         // A null mode leaves the current pull mode unchanged.
         if(mode != null){
             mBinding.rc.setMode(mode);

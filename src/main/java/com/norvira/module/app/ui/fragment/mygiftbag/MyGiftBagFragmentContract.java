@@ -18,7 +18,7 @@ public class MyGiftBagFragmentContract {
         /**
          * mode may be null, meaning the pull mode is left as it is.
          */
-        void updateData(boolean sucess, PullToRefreshBase.Mode mode);
+        void updateData(boolean success, PullToRefreshBase.Mode mode);
     }
 
     interface Model extends IModel {
