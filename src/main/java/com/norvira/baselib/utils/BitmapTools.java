@@ -50,6 +50,13 @@ public class BitmapTools {
         opt.inTargetDensity = opt.inDensity;
         opt.inPurgeable = true;
         opt.inInputShareable = true;
+        return decodeResource(res, resource_id, opt);
+    }
+
+    /**
+     * Decodes the raw resource with the given options and closes its stream.
+     */
+    private static Bitmap decodeResource(Resources res, int resource_id, BitmapFactory.Options opt) {
         InputStream is = res.openRawResource(resource_id);
         try {
             return BitmapFactory.decodeStream(is, null, opt);
@@ -236,16 +243,7 @@ public class BitmapTools {
         opt.outWidth = limitW;
         opt.outHeight = maxH;
 
-        InputStream is = res.openRawResource(resource_id);
-
-        try {
-            return BitmapFactory.decodeStream(is, null, opt);
-        } finally {
-            try {
-                is.close();
-            } catch (IOException e) {
-            }
-        }
+        return decodeResource(res, resource_id, opt);
     }
 
     // 按宽高像素数采样加载文件图片
