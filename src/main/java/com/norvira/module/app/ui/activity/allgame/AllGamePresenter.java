@@ -7,10 +7,10 @@ import com.norvira.baselib.mvp.BasePresenter;
 import com.norvira.module.app.download.ApkUtils;
 import com.norvira.module.app.model.Game;
 import com.norvira.module.app.model.H5Game;
+import com.norvira.module.common.base.GlobalCons;
 import com.norvira.module.common.greendao.gen.DaoMaster;
 import com.norvira.module.common.http.CommonRequestClient;
 import com.norvira.module.common.model.entity.ApkInfo;
-import com.norvira.module.common.base.GlobalCons;
 
 import io.reactivex.disposables.Disposable;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.norvira.baselib.base.adapter.CommonRecyclerOneAdapter;
 import com.norvira.module.R;
+import com.norvira.module.app.breakpoint.BreakPointControl;
+import com.norvira.module.app.download.ApkUtils;
 import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.model.entity.ApkInfo;
 import com.norvira.module.databinding.DownTaskItemBinding;
-import com.norvira.module.app.download.ApkUtils;
-import com.norvira.module.app.breakpoint.BreakPointControl;
 
 import io.reactivex.functions.Consumer;
 

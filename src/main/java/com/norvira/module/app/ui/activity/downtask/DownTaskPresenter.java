@@ -3,9 +3,9 @@ package com.norvira.module.app.ui.activity.downtask;
 import com.norvira.baselib.base.BaseApplication;
 import com.norvira.baselib.dagger.scope.ActivityScope;
 import com.norvira.baselib.mvp.BasePresenter;
-import com.norvira.module.common.model.entity.ApkInfo;
-import com.norvira.module.app.download.ApkUtils;
 import com.norvira.module.app.breakpoint.BreakPointControl;
+import com.norvira.module.app.download.ApkUtils;
+import com.norvira.module.common.model.entity.ApkInfo;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.norvira.baselib.base.BaseApplication;
 import com.norvira.baselib.dagger.scope.ActivityScope;
 import com.norvira.baselib.mvp.BasePresenter;
+import com.norvira.module.app.breakpoint.BreakPointControl;
 import com.norvira.module.app.download.ApkUtils;
 import com.norvira.module.app.model.GameDetail;
 import com.norvira.module.app.model.H5Game;
@@ -14,7 +15,6 @@ import com.norvira.module.common.base.BaseInfo;
 import com.norvira.module.common.greendao.gen.DaoMaster;
 import com.norvira.module.common.http.CommonRequestClient;
 import com.norvira.module.common.model.entity.ApkInfo;
-import com.norvira.module.app.breakpoint.BreakPointControl;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

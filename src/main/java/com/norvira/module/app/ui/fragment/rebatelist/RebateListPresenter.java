@@ -5,8 +5,8 @@ import com.norvira.baselib.dagger.scope.FragmentScope;
 import com.norvira.baselib.mvp.BasePresenter;
 import com.norvira.module.app.model.GiftBagCode;
 import com.norvira.module.app.model.Rebate;
-import com.norvira.module.common.http.CommonRequestClient;
 import com.norvira.module.common.base.GlobalCons;
+import com.norvira.module.common.http.CommonRequestClient;
 
 import io.reactivex.disposables.Disposable;
 
