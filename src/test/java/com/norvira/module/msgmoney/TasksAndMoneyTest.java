@@ -172,6 +172,9 @@ public class TasksAndMoneyTest extends FreshServerTest {
         assertEquals(1, pay.getIntExtra("play_type_key", 0));
         PayWebViewActivity page = payPage(pay);
         WebView web = (WebView) ((BridgeWebView) page.findViewById(R.id.webview)).getView();
+        // A page link is left to the web view, which loads it once.
+        assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, server.state.host + "/pay/page?step=2"));
+        assertEquals(pay.getStringExtra("play_url_key"), shadowOf(web).getLastLoadedUrl());
         String link = "alipays://platformapi/startapp?appId=20000067";
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
         assertEquals("请先下载安装支付宝！", toast());

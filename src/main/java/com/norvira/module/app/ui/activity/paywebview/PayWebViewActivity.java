@@ -210,8 +210,8 @@ public class PayWebViewActivity extends CommonActivity<PayWebViewPresenter, Acti
                     return true;
                 }
                 // For PLAY_TYPE_WX every other URL is reloaded here with a Referer header and
-                // reported as handled. Other types load the URL and then defer to the bridge
-                // client.
+                // reported as handled. Other types leave the URL to the bridge client, and so to
+                // the WebView.
                 if (playType == PLAY_TYPE_WX) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     extraHeaders.put("Referer", "https://payapi.example");
@@ -219,7 +219,6 @@ public class PayWebViewActivity extends CommonActivity<PayWebViewPresenter, Acti
                     webView.loadUrl(s, extraHeaders);
                     return true;
                 } else {
-                    webView.loadUrl(s);
                     return super.shouldOverrideUrlLoading(webView, s);
                 }
 
