@@ -57,6 +57,11 @@ public class BrowseTest extends DiscoverTestBase {
         waitFor(() -> find(games, "萌宠消消乐") != null);
         assertEquals(20, games.getAdapter().getItemCount());
         assertTrue(find(games, "龙域传说") == null);
+        // Back to a category whose first page is kept: the next pull up still brings page two.
+        clickRow(categories, "角色扮演");
+        waitFor(() -> find(games, "龙域传说") != null);
+        clickRow(categories, "休闲益智");
+        waitFor(() -> find(games, "萌宠消消乐") != null);
         pullUp(layout, games);
         waitFor(() -> games.getAdapter().getItemCount() == 27 && layout.getState() == RefreshState.None);
         games.scrollToPosition(26);

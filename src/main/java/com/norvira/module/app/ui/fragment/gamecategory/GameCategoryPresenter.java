@@ -36,8 +36,8 @@ public class GameCategoryPresenter extends BasePresenter<GameCategoryFragmentCon
     @Inject
     ArrayList<Game> games;
     /**
-     * Reset to 1 on every first load, and advanced only after a non-empty page for the selected
-     * type.
+     * The next page to load: 2 after a cached first page is restored, and advanced only after a
+     * non-empty page for the selected type.
      */
     private int pageIndex = GlobalCons.FIRST_PAGE_INDEX;
 
@@ -111,7 +111,7 @@ public class GameCategoryPresenter extends BasePresenter<GameCategoryFragmentCon
         // the cached games and mode are restored and no request is sent.
         if (first) {
             if (cateGoryMap.get(type) != null && !needReset) {
-                pageIndex = GlobalCons.FIRST_PAGE_INDEX;
+                pageIndex = GlobalCons.FIRST_PAGE_INDEX + 1;
                 games.clear();
                 // Copies into games, so clearing games later leaves the cache intact.
                 games.addAll(cateGoryMap.get(type));
