@@ -83,6 +83,7 @@ public class UpdateTest extends AppTestSupport {
         View progress = downloadViews.get(0);
         assertEquals("版本更新中", ((TextView) progress.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("100%", ((TextView) progress.findViewById(R.id.tv_progress)).getText().toString());
+        assertEquals("安装", ((TextView) progress.findViewById(R.id.btn_install)).getText().toString());
     }
 
     /** Any call from an old version opens the forced update, whose cancel exits; a bad package closes the screen, or asks again when forced. */

@@ -28,7 +28,7 @@ public class UpdateDownloadDialog extends DialogFragment implements View.OnClick
     private static final String FRAGMENT_TAG = "com.norvira.module.app.weight.UpdateDownloadDialog";
 
     private String mTitleText = "";
-    private String mMessageText = "";
+    private String mMessageText = "安装";
 
     // 构造值
     private Builder mBuilder;
