@@ -193,12 +193,14 @@ public class MProgressDialog extends DialogFragment {
 
     @Override
     public void dismiss() {
-        // Does nothing when neither the fragment nor its dialog is showing, so repeated calls just
-        // return.
+        // A show whose transaction is still queued is removed by a queued transaction too. Does
+        // nothing when the dialog is neither showing nor on its way, so repeated calls just return.
         if (isVisible() || (getDialog() != null && getDialog().isShowing())) {
             mProgressWheel.stopSpinning();
             // Dismissing the dialog directly still triggers onDismiss above.
             getDialog().dismiss();
+        } else if (getFragmentManager() != null) {
+            dismissAllowingStateLoss();
         }
     }
 
