@@ -138,6 +138,8 @@ public class MStatusDialog extends DialogFragment {
     }
 
     private void showDialog(@NonNull AppCompatActivity activity) {
+        // Removed first so that a second show before the first has run never adds it twice.
+        activity.getSupportFragmentManager().beginTransaction().remove(this).commit();
         super.show(activity.getSupportFragmentManager(), FRAGMENT_TAG);
     }
 
@@ -258,7 +260,7 @@ public class MStatusDialog extends DialogFragment {
         public void handleMessage(Message msg) {
             MStatusDialog statusDialog = mWeakReference.get();
             if (statusDialog != null) {
-                statusDialog.dismiss();
+                statusDialog.dismissAllowingStateLoss();
             }
         }
 
