@@ -121,7 +121,7 @@ public class DownTaskActivity extends CommonActivity<DownTaskPresenter, Activity
 
     downTaskAdapter.setOnLongClickListener(new CommonRecyclerAdapter.OnLongClickListener() {
       @Override public boolean onLongClick(View view, int position, int type) {
-        showDelete(apkInfoList.get(position), position);
+        showDelete(apkInfoList.get(position));
         return true;
       }
     });
@@ -138,7 +138,7 @@ public class DownTaskActivity extends CommonActivity<DownTaskPresenter, Activity
    * On confirm, the task is cancelled in the service, removed from the list and the map, and then
    * deleted from storage. The adapter is told last, using the row's position at confirm time.
    */
-  private void showDelete(ApkInfo apkInfo, int position) {
+  private void showDelete(ApkInfo apkInfo) {
     new MActionDialog.Builder(this).build().show(this, "任务删除",
         "是否删除当前任务？", "删除",
         "取消", new MActionDialog.OnActionDialogListener() {
